@@ -122,11 +122,11 @@ public class ShopListShowActivity extends BaseActivity<ActivityShopListShowBindi
     private void showList() {
         // Re-reads the list by the id of the previous copy. If none is found, the views are left
         // untouched.
-        data = DataBaseManager.getLearningDatabase(mContext).getShopListDao().I丨L(data.getId());
+        data = DataBaseManager.getLearningDatabase(mContext).getShopListDao().getById(data.getId());
         if (data == null) return;
 
         binding.tvName.setText(data.getName());
-        List<ShopEntity> list = DataBaseManager.getLearningDatabase(mContext.getApplicationContext()).getShopDao().IL1Iii(data.getId());
+        List<ShopEntity> list = DataBaseManager.getLearningDatabase(mContext.getApplicationContext()).getShopDao().getByListId(data.getId());
         adapter.addAllAndClear(list);
         // INVISIBLE keeps the hint's space in the layout.
         binding.zwtit.setVisibility(list.size() > 0 ? View.INVISIBLE : View.VISIBLE);

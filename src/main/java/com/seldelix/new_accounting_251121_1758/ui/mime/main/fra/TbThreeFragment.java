@@ -83,7 +83,7 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
     /**
      * Moving to a new month also refreshes the title, the month key and all data.
      */
-    private void setDisplayedMonth(Long timestamp) {
+    void setDisplayedMonth(Long timestamp) {
         displayCalendar.setTimeInMillis(timestamp);
         updateMonthDisplay();
     }
@@ -158,17 +158,17 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
         List<PieSliceData> entries = new ArrayList<>();
 
         if(isIncomeMode) {
-            waterList = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByTypeAndMonth("in",date.substring(0,7));
+            waterList = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByMonthAndType(date.substring(0,7),"in");
             entries = generatePieChartData(waterList);
         } else {
-            waterList = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByTypeAndMonth("ex",date.substring(0,7));
+            waterList = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByMonthAndType(date.substring(0,7),"ex");
             entries = generatePieChartData(waterList);
         }
 
         // A null sum means the month has no rows of that type, so a placeholder amount is shown
         // instead.
-        Double zc = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().sumByTypeAndMonth("ex",date.substring(0,7));
-        Double sr = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().sumByTypeAndMonth("in",date.substring(0,7));
+        Double zc = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getTotalByMonthAndType(date.substring(0,7),"ex");
+        Double sr = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getTotalByMonthAndType(date.substring(0,7),"in");
 
         if(zc==null) {
             binding.icYzcNum.setText("￥00.00");

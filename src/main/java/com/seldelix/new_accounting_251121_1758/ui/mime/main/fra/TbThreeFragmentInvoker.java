@@ -3,7 +3,7 @@ package com.seldelix.new_accounting_251121_1758.ui.mime.main.fra;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a Kotlin one-argument callback to onMonthSelected. The value must be a Long or the cast
+ * Adapts a Kotlin one-argument callback to setDisplayedMonth. The value must be a Long or the cast
  * throws.
  */
 public final class TbThreeFragmentInvoker implements Function1 {
@@ -13,7 +13,7 @@ public final class TbThreeFragmentInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        this.fragment.onMonthSelected((Long) value);
+        this.fragment.setDisplayedMonth((Long) value);
         return null;
     }
 

@@ -120,8 +120,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     private boolean showMode = false;
 
     /**
-     * selectedKeys holds parent keys and filters the 7-day list; finalChildKeys holds their
-     * expanded child keys and filters the month list.
+     * selectedKeys filters the 7-day list and finalChildKeys the month list; after a non-empty
+     * selection both hold the chosen categories' child keys.
      */
     private ArrayList<String> selectedKeys;
     private ArrayList<String> finalChildKeys;
@@ -184,8 +184,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             ((FraMain02Binding)binding).tvAverage.setText(VTBStringUtils.formatAmountD(result.dailyAverage));
         }
 
-        updateLineChart(result.trendEntries);
-        updateBarChart(result.trendEntries);
+        updateLineChart(result.lineChartData);
+        updateBarChart(result.lineChartData);
     }
 
     private void updateLineChart(List<StatisticsViewModel.ChartEntry> entries) {
@@ -633,10 +633,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         CoreManager.getInstance().showInContainer(getActivity(), ((FraMain02Binding)binding).container);
     }
 
-    /**
-     * Filters by selectedKeys, the parent keys as returned, while showList filters by the
-     * converted finalChildKeys.
-     */
     private void show7DaysList() {
         Pair<String, String> range = getLast7DaysRange();
         String startDate = range.first;
@@ -743,6 +739,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         if (parentKeys != null && !parentKeys.isEmpty()) {
                             // 父Key转子Key
                             finalChildKeys = new ArrayList<>(convertParentKeysToChildKeys(parentKeys));
+                            selectedKeys = finalChildKeys;
                             // 加载数据
                             showList();
                         }

@@ -213,10 +213,10 @@ public class YsOneFragment extends BaseFragment<FraOneYsBinding, BasePresenter> 
             // 设置剩余金额颜色
             if (remainingAmount < 0) {
                 // 超支情况
-                binding.icText1.setText("11月预算超支（元）");
+                binding.icText1.setText((Calendar.getInstance().get(Calendar.MONTH) + 1) + "月预算超支（元）");
                 binding.icMonthSy.setTextColor(mContext.getColor(R.color.red));
             } else {
-                binding.icText1.setText("11月预算剩余（元）");
+                binding.icText1.setText((Calendar.getInstance().get(Calendar.MONTH) + 1) + "月预算剩余（元）");
                 binding.icMonthSy.setTextColor(mContext.getColor(R.color.black));
             }
         });

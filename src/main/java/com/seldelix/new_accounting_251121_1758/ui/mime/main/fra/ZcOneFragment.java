@@ -12,6 +12,7 @@ import com.seldelix.new_accounting_251121_1758.entitys.AssetEntity;
 import com.seldelix.new_accounting_251121_1758.ui.adapter.AssetAdapter;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.one.AddAccountActivity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.one.AddAssetActivity;
+import com.seldelix.new_accounting_251121_1758.ui.mime.main.one.AddOtherAssetActivity;
 import com.seldelix.new_accounting_251121_1758.utils.VTBStringUtils;
 import com.seldelix.new_accounting_251121_1758.widget.view.MaskTransformationMethod;
 import com.viterbi.common.base.BaseFragment;
@@ -55,7 +56,8 @@ public class ZcOneFragment extends BaseFragment<FraOneZcBinding, BasePresenter> 
             @Override
             public void onEdit(int position, AssetEntity item) {
                 // Edits open in another activity. The list is reloaded by onResume on return.
-                AddAssetActivity.start(mContext,item);
+                if (item.getType() == 12) AddOtherAssetActivity.start(mContext,item);
+                else AddAssetActivity.start(mContext,item);
             }
         });
     }
@@ -115,8 +117,8 @@ public class ZcOneFragment extends BaseFragment<FraOneZcBinding, BasePresenter> 
 
         // The totals always come from both statuses, whatever list is shown. Net is status 0 minus
         // status 1, for example 5000 - 1200 = 3800.
-        float zcamount = assetDao.getAmountByStatus(0);
-        float fzamount = assetDao.getAmountByStatus(1);
+        float zcamount = assetDao.getTotalAmount(0);
+        float fzamount = assetDao.getTotalAmount(1);
         // 设置资产金额
         binding.icZcNum.setText("￥"+ VTBStringUtils.formatAmount(zcamount));
         // 设置负债金额
@@ -133,8 +135,8 @@ public class ZcOneFragment extends BaseFragment<FraOneZcBinding, BasePresenter> 
         adapter.addAllAndClear(assetDao.getByStatus(1));
         binding.zwtit.setVisibility(adapter.getItemCount() > 0 ? View.INVISIBLE : View.VISIBLE);
 
-        float zcamount = assetDao.getAmountByStatus(0);
-        float fzamount = assetDao.getAmountByStatus(1);
+        float zcamount = assetDao.getTotalAmount(0);
+        float fzamount = assetDao.getTotalAmount(1);
         // 设置资产金额
         binding.icZcNum.setText("￥"+ VTBStringUtils.formatAmount(zcamount));
         // 设置负债金额

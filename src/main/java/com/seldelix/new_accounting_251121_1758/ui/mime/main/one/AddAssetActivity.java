@@ -59,17 +59,16 @@ public class AddAssetActivity extends BaseActivity<ActivityAddAssetBinding, Base
         CoreManager.getInstance().attach(this);
     }
 
-    /**
-     * entity is read here without a null check, so the "account" extra is required even when
-     * editing.
-     */
     private void initLayout() {
         // only bank cards (types 1 and 13) have a card number
         if (type != 1 && type != 13) {
             binding.etBankNum.setVisibility(View.GONE);
         }
-        binding.iconImg.setImageResource(entity.getResId());
-        binding.icBankName.setText(entity.getName());
+        // when editing, only "data" is passed and fills these below
+        if (entity != null) {
+            binding.iconImg.setImageResource(entity.getResId());
+            binding.icBankName.setText(entity.getName());
+        }
         // Only unsigned decimals can be typed, so negative amounts cannot be entered. save still
         // rejects zero.
         binding.etMoney.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
@@ -125,7 +124,7 @@ public class AddAssetActivity extends BaseActivity<ActivityAddAssetBinding, Base
         String time = VTBTimeUtils.getCurrentTimeG();
         assetEntity.setType(type);
         assetEntity.setName(bankName);
-        assetEntity.setResId(entity.getResId());
+        if (entity != null) assetEntity.setResId(entity.getResId());
         assetEntity.setBelongingYear(time.substring(0, 4));
         assetEntity.setBelongingMonth(time.substring(0, 7));
         assetEntity.setBelongingDate(time);

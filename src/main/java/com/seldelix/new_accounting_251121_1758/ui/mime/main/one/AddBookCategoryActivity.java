@@ -50,7 +50,7 @@ public class AddBookCategoryActivity extends BaseActivity<ActivityAddBookCategor
             new Thread(() -> {
                 int maxOrder= categoryDao.getMaxOrderIndex(type);
                 BookCategoryEntity entity = new BookCategoryEntity();
-                entity.setBudget(0);
+                entity.setBudget(0.0);
                 // The typed name serves as both key and display name.
                 entity.setKey(name);
                 entity.setType(type);

@@ -100,9 +100,8 @@ public class AddOtherAssetActivity extends BaseActivity<ActivityAddOtherAssetBin
         String time = VTBTimeUtils.getCurrentTimeG();
         assetEntity.setType(type);
         assetEntity.setName(name);
-        // entity is read without a null check, so the "account" extra is required here even when
-        // editing.
-        assetEntity.setResId(entity.getResId());
+        // an edited asset keeps its icon
+        if (entity != null) assetEntity.setResId(entity.getResId());
         // Same time layout as AddAssetActivity: the year is the first 4 characters and "yyyy-MM"
         // is the first 7.
         assetEntity.setBelongingYear(time.substring(0, 4));

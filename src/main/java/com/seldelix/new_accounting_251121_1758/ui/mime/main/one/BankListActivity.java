@@ -81,6 +81,7 @@ public class BankListActivity extends BaseActivity<ActivityBankListBinding, Base
         super.onActivityResult(requestCode, resultCode, data);
         // Once the asset form reports a save, the bank list closes.
         if (requestCode == REQUEST_ADD_ASSET && resultCode == RESULT_OK) {
+           setResult(RESULT_OK);
            finish();
         }
     }

@@ -99,8 +99,8 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         waterEntity = (FlowingWaterEntity) getIntent().getSerializableExtra("flowingWater");
 
         /** 初始化 */
-        oneFra = NewContentFragment.newInstance(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().queryByType(0));
-        twoFra = NewContentFragment.newInstance(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().queryByType(1));
+        oneFra = NewContentFragment.newInstance(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(0));
+        twoFra = NewContentFragment.newInstance(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(1));
 
         // Order matters: page 0 is expense (category type 0) and page 1 is income (type 1). The
         // page index also indexes radiobuttons, so both lists must stay in the same order.
@@ -277,7 +277,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             waterEntity.setAmount2(decimal.floatValue());
             // Re-queries type 0 and indexes with getSe(). This relies on the query returning the
             // same order that oneFra received at creation.
-            BookCategoryEntity bookCategoryEntity = DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().queryByType(0).get(oneFra.getSe());
+            BookCategoryEntity bookCategoryEntity = DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(0).get(oneFra.getSe());
             String key;
             String name;
             // getSonSe() of -1 means the parent itself is chosen, so the parent's key and name are
@@ -310,7 +310,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             waterEntity.setType("in");
             waterEntity.setAmount(decimal.toString());
             waterEntity.setAmount2(decimal.floatValue());
-            BookCategoryEntity bookCategoryEntity = DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().queryByType(1).get(twoFra.getSe());
+            BookCategoryEntity bookCategoryEntity = DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(1).get(twoFra.getSe());
             String key;
             String name;
             if (bookCategoryEntity.getChildList() != null && twoFra.getSonSe() != -1) {
@@ -334,7 +334,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         }
         waterEntity.setRemarks(note);
 
-        DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().insert(waterEntity);
+        DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().insertOne(waterEntity);
         ToastUtils.showShort("添加成功");
         finish();
     }

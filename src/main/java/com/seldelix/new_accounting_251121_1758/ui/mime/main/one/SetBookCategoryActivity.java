@@ -115,7 +115,7 @@ public class SetBookCategoryActivity extends BaseActivity<ActivitySetBookCategor
                 // 添加分类
                 case 2: {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("type", selectedType);
+                    bundle.putInt("type", type);
                     Intent intent = new Intent(SetBookCategoryActivity.this, AddBookCategoryActivity.class);
                     intent.putExtras(bundle);
                     startActivityForResult(intent, 1001);
@@ -193,11 +193,11 @@ public class SetBookCategoryActivity extends BaseActivity<ActivitySetBookCategor
             if(null != entity.getChildList() && entity.getChildList().size() > 0) {
                 // 删除二级分类下的所有流水
                 for (BookCategoryEntity categoryEntity : entity.getChildList()) {
-                    DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().deleteByCategoryKey(categoryEntity.getKey());
+                    DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().deleteByKey(categoryEntity.getKey());
                 }
             } else {
                 // 删除一级分类下的所有流水
-                DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().deleteByCategoryKey(entity.getKey());
+                DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().deleteByKey(entity.getKey());
             }
 
             DataBaseManager.getLearningDatabase(mContext).deleteCategoryAndRelatedFlowingWater(entity);

@@ -132,9 +132,9 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
         TextHighlighter.setTwoHighlight(binding.tvZq, "共赚取", numIn + "", "笔", "共计", moneyIn + "", "元");
 
         // 支出
-        List<FlowingWaterEntity> listEx = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByTypeAndMonth("ex",date.substring(0, 7));
+        List<FlowingWaterEntity> listEx = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByMonthAndType(date.substring(0, 7),"ex");
         // 收入
-        List<FlowingWaterEntity> listIn = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByTypeAndMonth("in", date.substring(0, 7));
+        List<FlowingWaterEntity> listIn = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByMonthAndType(date.substring(0, 7), "in");
 
         // 用Map来存储分类后的结果
         Map<String, List<FlowingWaterEntity>> categoryMap = new HashMap<>();
@@ -195,7 +195,7 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
 
         if (maxSortRe != null) {
             // 计算最大金额和总金额的百分比
-            int totalAmount = 0;
+            float totalAmount = 0;
             for (ReportWaterEntity re : relist) {
                 totalAmount += re.getMoney();
             }
