@@ -88,8 +88,8 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
 
         SwipeLayout swipe = (SwipeLayout) holder.getView(R.id.swipe_layout);
 
-        swipe.setShowMode(SwipeLayout.Lu4e281u4e281u4e28I.PullOut); // 显示模式：抽拉出来
-        swipe.ILL(SwipeLayout.lu4e28Li1LL.Right, holder.getView(R.id.linear_right)); // 右侧操作区
+        swipe.setShowMode(SwipeLayout.ShowMode.PullOut); // 显示模式：抽拉出来
+        swipe.addDrag(SwipeLayout.DragEdge.Right, holder.getView(R.id.linear_right)); // 右侧操作区
 
         // Listeners are optional. A tap does nothing until the matching setter has been called.
         holder.getView(R.id.btn_delete).setOnClickListener(v -> {

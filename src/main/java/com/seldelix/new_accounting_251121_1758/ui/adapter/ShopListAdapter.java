@@ -61,7 +61,7 @@ public class ShopListAdapter extends BaseRecylerAdapter<ShopListEntity> {
          holder.setText(R.id.overTime,shop.getOverTime() + "结束");
          SwipeLayout swipeLayout = (SwipeLayout) holder.getView(R.id.swipe_layout);
         swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
-        swipeLayout.ILL(SwipeLayout.DragEdge.Right, holder.getView(R.id.linear_right));
+        swipeLayout.addDrag(SwipeLayout.DragEdge.Right, holder.getView(R.id.linear_right));
         // Delete 按钮
          holder.getView(R.id.btn_delete).setOnClickListener(v -> {
              if (deleteListener != null) {

@@ -7,7 +7,7 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 
 import com.gyjc.jsj.R;
-import com.lxj.xpopup.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
 import com.seldelix.new_accounting_251121_1758.dao.DataBaseManager;
 import com.seldelix.new_accounting_251121_1758.databinding.ActivityShopCreateBinding;
 import com.seldelix.new_accounting_251121_1758.entitys.BookCategoryEntity;
@@ -97,8 +97,8 @@ public class ShopCreateActivity extends BaseActivity<ActivityShopCreateBinding, 
                 break;
 
             case R.id.type_select:
-                new IL1Iii_2.IL1Iii_3(mContext)
-                        .I1I(new SelectCategoryPopup(mContext, bookCategoryEntity -> {
+                new XPopup.Builder(mContext)
+                        .asCustom(new SelectCategoryPopup(mContext, bookCategoryEntity -> {
                             selectedCategory = bookCategoryEntity;
                             binding.tvType.setText(bookCategoryEntity.getName());
                             binding.typeImg.setImageResource(selectedCategory.getResIcon());

@@ -438,8 +438,8 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
                 .Ll丨1(ContextCompat.getColor(getActivity(), R.color.colorPrimary))
                 .I丨iL(0)
                 .L丨1丨1丨I(b.getTimeInMillis())
-                .ILL("确定", new RLThreeFragmentInvoker(this))
-                .IL1Iii()
+                .setOnChoose("确定", new RLThreeFragmentInvoker(this))
+                .build()
                 .show();
     }
 

@@ -214,7 +214,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             LineData lineData = new LineData(dataSet);
             chart.setData(lineData);
 
-            chart.getDescription().iI丨LLL1(false);
+            chart.getDescription().setEnabled(false);
 
             chart.getXAxis().l1IIi1丨(new LabelAxisFormatter(entries));
             chart.丨lL();
@@ -245,7 +245,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             chart.getXAxis().l1IIi1丨(new LabelAxisFormatter(entries));
             chart.getXAxis().丨丨LLlI1(1f);
             chart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
-            chart.getDescription().iI丨LLL1(false);
+            chart.getDescription().setEnabled(false);
             chart.l丨Li1LL(800);
             chart.丨lL();
             chart.invalidate();

@@ -260,7 +260,7 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
     private void showMonthPickerDialog() {
         // 显示月份选择器
         Calendar calendar = (Calendar) displayCalendar.clone();
-        new CardDatePickerDialog.IL1Iii_2(this)
+        new CardDatePickerDialog.Builder(this)
                 .lIi丨I("选择月份")
                 .丨il(0, 1)
                 .IL丨丨l(false)
@@ -268,8 +268,8 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
                 .Ll丨1(ContextCompat.getColor(this, R.color.colorPrimary))
                 .I丨iL(0)
                 .L丨1丨1丨I(calendar.getTimeInMillis())
-                .ILL("确定", new MonthPickCallback(this))
-                .IL1Iii().show();
+                .setOnChoose("确定", new MonthPickCallback(this))
+                .build().show();
     }
 
     private void updateMonthDisplay() {
