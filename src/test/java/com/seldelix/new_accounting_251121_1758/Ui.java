@@ -10,9 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.seldelix.new_accounting_251121_1758.common.BookCategoryProvider;
+import com.seldelix.new_accounting_251121_1758.dao.DataBaseManager;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +25,24 @@ import java.util.List;
 /** What the tests do as a user: find views by their text, click, read the screen, follow started screens. */
 public final class Ui {
     private Ui() {
+    }
+
+    /** The app's database, new for each test (the app keeps it in a static field that outlives a test). */
+    public static DataBaseManager freshDb() {
+        DataBaseManager old = ReflectionHelpers.getStaticField(DataBaseManager.class, "instance");
+        if (old != null) old.close();
+        ReflectionHelpers.setStaticField(DataBaseManager.class, "instance", null);
+        return db();
+    }
+
+    public static DataBaseManager db() {
+        return DataBaseManager.getLearningDatabase(RuntimeEnvironment.getApplication());
+    }
+
+    /** The default categories, written as the launcher writes them on first start. */
+    public static void seedCategories() {
+        db().getBookCategoryDao().insert(BookCategoryProvider.getExpenseCategories());
+        db().getBookCategoryDao().insert(BookCategoryProvider.getIncomeCategories());
     }
 
     public static void idle() {
