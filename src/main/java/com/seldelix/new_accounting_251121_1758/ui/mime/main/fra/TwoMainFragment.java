@@ -343,6 +343,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 // clear() wipes every field, so only the year, week and day of week set below
                 // decide the date when the Calendar next computes its time.
                 startCalendar.clear();
+                // Monday-first weeks, as counted in generateWeekSegments; with the locale's
+                // Sunday-first weeks, "本周" on a Sunday began the next day and was empty.
+                startCalendar.setFirstDayOfWeek(Calendar.MONDAY);
                 startCalendar.set(Calendar.YEAR, selectedYear); // Use selected year
                 startCalendar.set(Calendar.WEEK_OF_YEAR, value); // Use selected week
 
@@ -445,6 +448,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
         // Get current date info
         Calendar today = Calendar.getInstance();
+        today.setFirstDayOfWeek(Calendar.MONDAY);
         int currentWeek = today.get(Calendar.WEEK_OF_YEAR);
         int currentYear = today.get(Calendar.YEAR);
 

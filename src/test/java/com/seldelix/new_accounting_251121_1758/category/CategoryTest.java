@@ -1,0 +1,187 @@
+package com.seldelix.new_accounting_251121_1758.category;
+
+import static java.util.Arrays.asList;
+import static java.util.Collections.indexOfSubList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gyjc.jsj.R;
+import com.seldelix.new_accounting_251121_1758.Ui;
+import com.seldelix.new_accounting_251121_1758.dao.FlowingWaterDao;
+import com.seldelix.new_accounting_251121_1758.entitys.BookCategoryEntity;
+import com.seldelix.new_accounting_251121_1758.entitys.FlowingWaterEntity;
+import com.seldelix.new_accounting_251121_1758.ui.mime.main.one.NewContentActivity;
+import com.seldelix.new_accounting_251121_1758.ui.mime.main.one.SetBookCategoryActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** J5–J7: the category screens reached from the "设置" cell of the add-record grid. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class CategoryTest {
+
+    @Before
+    public void setUp() {
+        Ui.freshDb();
+        Ui.seedCategories();
+    }
+
+    @Test
+    public void j5_manageCategories() {
+        SetBookCategoryActivity set = openSettings();
+        Ui.click(set.findViewById(R.id.rb_two));
+        addVia(set, "+ 添加分类", "兼职");
+        menu(set, 0, "添加分类");
+        save(set, "红包");
+        menu(set, 0, "添加分类");
+        save(set, "");
+        assertEquals(asList("职业收入", "投资回报", "其他收益", "兼", "兼职", "红", "红包"), rows(set));
+        Ui.click(set.findViewById(R.id.rb_one));
+        addVia(set, "+ 添加分类", "宠物");
+        assertEquals(asList("会员/通讯", "宠", "宠物"), tail(rows(set), 3));
+        List<String> grid = Ui.texts(Ui.root(addRecordScreen()));
+        assertTrue(grid.toString(), indexOfSubList(grid, asList("会员/通讯", "宠", "宠物", "设置")) > 0);
+        assertTrue(grid.toString(), indexOfSubList(grid, asList("其他收益", "兼", "兼职", "红", "红包", "设置")) > 0);
+
+        FlowingWaterDao water = Ui.db().getFlowingWaterDao();
+        water.insert(asList(record("NAICHA"), record("CANYIN"), record("GOUWU")));
+        menu(set, 12, "删除分类"); // 宠物, the last row
+        Ui.click(Ui.dialogRoot(), "确定");
+        until(() -> "分类已删除".equals(Ui.toast()));
+        menu(set, 0, "删除分类及流水");
+        Ui.click(Ui.dialogRoot(), "确定");
+        until(() -> "分类及关联流水已删除".equals(Ui.toast()));
+        List<String> names = new ArrayList<>();
+        for (BookCategoryEntity e : Ui.db().getBookCategoryDao().getByTypeOrdered(0)) names.add(e.getName());
+        assertFalse(names.contains("宠物") || names.contains("餐饮"));
+        assertEquals(names.subList(0, names.size() - 1), rows(set));
+        List<FlowingWaterEntity> left = water.getByMonth("2024/05");
+        assertEquals(1, left.size());
+        assertEquals("GOUWU", left.get(0).getKey());
+    }
+
+    @Test
+    public void j6_addSubCategory() {
+        SetBookCategoryActivity set = openSettings();
+        menu(set, 0, "添加子分类");
+        save(set, "夜宵");
+        RecyclerView rec = set.findViewById(R.id.dataRec);
+        Ui.click(rec.getChildAt(0));
+        assertEquals("夜宵", tail(Ui.texts(rec.getChildAt(0)), 1).get(0));
+        NewContentActivity a = addRecordScreen();
+        Ui.click(Ui.root(a), "餐饮");
+        assertEquals("夜宵", tail(Ui.texts(Ui.dialogRoot()), 1).get(0));
+    }
+
+    @Test
+    public void j7_reorderByDrag() {
+        SetBookCategoryActivity set = openSettings();
+        menu(set, 0, "排序");
+        Intent req = shadowOf(set).peekNextStartedActivity();
+        Activity sort = Ui.next(set);
+        RecyclerView rec = sort.findViewById(R.id.recycler);
+        ItemTouchHelper.Callback cb = ReflectionHelpers.getField(rec.getItemDecorationAt(0), "mCallback");
+        // A drag of 餐饮 two rows down: the helper moves it step by step, then clears the view on drop.
+        RecyclerView.ViewHolder held = rec.findViewHolderForAdapterPosition(0);
+        cb.onSelectedChanged(held, ItemTouchHelper.ACTION_STATE_DRAG);
+        for (int to = 1; to <= 2; to++) {
+            cb.onMove(rec, held, rec.findViewHolderForAdapterPosition(to));
+            Ui.idle();
+        }
+        cb.onSelectedChanged(null, ItemTouchHelper.ACTION_STATE_IDLE);
+        cb.clearView(rec, held);
+        until(() -> "标签顺序已保存".equals(Ui.toast()));
+        Ui.click(sort.findViewById(R.id.iv_title_back));
+        shadowOf(set).receiveResult(req, shadowOf(sort).getResultCode(), null);
+        Ui.idle();
+        assertEquals(asList("购物", "交通", "餐饮", "住宿"), rows(set).subList(0, 4));
+        List<String> grid = Ui.texts(Ui.root(addRecordScreen()));
+        assertEquals(asList("购物", "交通", "餐饮", "住宿"), grid.subList(3, 7));
+    }
+
+    private static List<String> rows(Activity set) {
+        return Ui.texts(set.findViewById(R.id.dataRec));
+    }
+
+    private static List<String> tail(List<String> l, int n) {
+        return l.subList(l.size() - n, l.size());
+    }
+
+    private static FlowingWaterEntity record(String key) {
+        FlowingWaterEntity w = new FlowingWaterEntity();
+        w.setKey(key);
+        w.setType("ex");
+        w.setAmount("-5");
+        w.setBelongingMonth("2024/05");
+        w.setBelongingDate("2024/05/10");
+        return w;
+    }
+
+    private static NewContentActivity addRecordScreen() {
+        FlowingWaterEntity w = new FlowingWaterEntity();
+        w.setBelongingYear("2024");
+        w.setBelongingMonth("2024/05");
+        w.setBelongingDate("2024/05/10");
+        return Ui.start(NewContentActivity.class, new Intent().putExtra("flowingWater", w));
+    }
+
+    private static SetBookCategoryActivity openSettings() {
+        NewContentActivity a = addRecordScreen();
+        Ui.click(Ui.root(a), "设置");
+        return Ui.next(a);
+    }
+
+    /** Opens the row menu of list row {@code row} and picks {@code item}. */
+    private static void menu(Activity set, int row, String item) {
+        RecyclerView rec = set.findViewById(R.id.dataRec);
+        Ui.click(rec.getChildAt(row).findViewById(R.id.show_more));
+        Ui.click(Ui.dialogRoot(), item);
+    }
+
+    private static void addVia(Activity set, String button, String name) {
+        Ui.click(Ui.root(set), button);
+        save(set, name);
+    }
+
+    /** On the add screen {@code set} started: types the name, saves, and returns its result to {@code set}. */
+    private static void save(Activity set, String name) {
+        Intent req = shadowOf(set).peekNextStartedActivity();
+        Activity add = Ui.next(set);
+        ((EditText) add.findViewById(R.id.et_money)).setText(name);
+        Ui.click(add.findViewById(R.id.tv_save));
+        if (!name.isEmpty()) until(add::isFinishing);
+        else Ui.idle();
+        shadowOf(set).receiveResult(req, shadowOf(add).getResultCode(), null);
+        Ui.idle();
+    }
+
+    private static void until(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Ui.idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
