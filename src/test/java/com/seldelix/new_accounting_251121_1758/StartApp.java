@@ -12,9 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The start command (README): the app in its host, started as a user starts it. Not a test: it asserts nothing and
@@ -23,7 +26,7 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    private static final String[] TABS = {"rb_one", "rb_two", "rb_three", "rb_four", "rb_my"};
+    private static final String[] TABS = {"rbOne", "rbTwo", "rbThree", "rbFour", "rbMy"};
 
     @Test
     public void start() throws Exception {
@@ -40,8 +43,11 @@ public class StartApp {
         dir.mkdirs();
         for (int i = 0; i < TABS.length; i++) {
             int id = main.getResources().getIdentifier(TABS[i], "id", ctx.getPackageName());
-            Ui.click(main.findViewById(id));
+            // look in the bottom bar (rb_my's parent): the pages hold sub-tabs with the same ids
+            int my = main.getResources().getIdentifier("rb_my", "id", ctx.getPackageName());
+            Ui.click(((View) main.findViewById(my).getParent()).findViewById(id));
             View root = Ui.root(main);
+            root.jumpDrawablesToCurrentState(); // end the radio buttons' check animation
             System.out.println("[start] tab " + (i + 1) + ": " + Ui.texts(root));
             Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(b));

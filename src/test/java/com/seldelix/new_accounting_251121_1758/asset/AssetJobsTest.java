@@ -181,11 +181,11 @@ public class AssetJobsTest {
         edit(page, "收藏品");
         Activity form = Ui.next(main.get());
         assertTrue(form instanceof AddOtherAssetActivity);
-        assertEquals("收藏品", text(form.getWindow().getDecorView(), R.id.et_name));
+        assertEquals("收藏品", text(Ui.root(form), R.id.et_name));
 
         edit(page, "现金");
         form = Ui.next(main.get());
-        assertEquals("5000.0", text(form.getWindow().getDecorView(), R.id.et_money));
+        assertEquals("5000.0", text(Ui.root(form), R.id.et_money));
         type(form, R.id.et_money, "4500");
         save(form, "保存成功");
         backToMain();

@@ -1,81 +1,212 @@
 package com.seldelix.new_accounting_251121_1758.bills;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.inputmethodservice.Keyboard;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyjc.jsj.R;
 import com.seldelix.new_accounting_251121_1758.Ui;
+import com.seldelix.new_accounting_251121_1758.dao.FlowingWaterDao;
+import com.seldelix.new_accounting_251121_1758.databinding.ActivityMainBinding;
 import com.seldelix.new_accounting_251121_1758.entitys.FlowingWaterEntity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.MainActivity;
+import com.seldelix.new_accounting_251121_1758.ui.mime.main.fra.RLThreeFragment;
+import com.seldelix.new_accounting_251121_1758.ui.mime.main.fra.ThreeMainFragment;
+import com.seldelix.new_accounting_251121_1758.ui.mime.main.fra.TwoMainFragment;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.fra.ZdOneFragment;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.one.NewContentActivity;
+import com.seldelix.new_accounting_251121_1758.ui.mime.main.one.SetBookCategoryActivity;
 import com.seldelix.new_accounting_251121_1758.widget.view.KeyboardHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
 
+/** J2–J4: the home bills page, adding a record, editing and deleting records. */
 @RunWith(RobolectricTestRunner.class)
 public class BillsTest {
+    private FlowingWaterDao dao;
+    private ActivityController<MainActivity> ctl;
+    private View home;
+
     @Before
     public void setUp() {
         Ui.freshDb();
         Ui.seedCategories();
+        dao = Ui.db().getFlowingWaterDao();
     }
 
     @Test
-    public void explore() {
-        if (true) return;
-        MainActivity main = Ui.start(MainActivity.class);
-        View home = fragment(main, ZdOneFragment.class).getView();
-        System.out.println(Ui.texts(home));
-        Ui.click(home.findViewById(R.id.iv_add));
-        NewContentActivity add = Ui.next(main);
-        System.out.println(Ui.texts(Ui.root(add)));
-        KeyboardHelper kb = ReflectionHelpers.getField(add, "helper");
-        kb.onKey(Keyboard.KEYCODE_DONE, null);
-        Ui.idle();
-        System.out.println(Ui.toast() + " " + Ui.db().getFlowingWaterDao().getByMonth("2020/01").size());
-        Ui.click(Ui.root(add), "餐饮");
-        System.out.println(Ui.texts(Ui.dialogRoot()));
-        Ui.click(Ui.dialogRoot(), "零食");
-        View kbl = add.findViewById(R.id.ll_keborad);
-        System.out.println("kb shown " + kbl.isShown());
-        for (char c : "12.5+3".toCharArray()) kb.onKey(c, null);
-        Keyboard.Key done = kb.findKeyByCode(Keyboard.KEYCODE_DONE);
-        System.out.println(((TextView) add.findViewById(R.id.et_input)).getText() + " " + done.label);
-        kb.onKey(Keyboard.KEYCODE_DONE, null);
-        System.out.println(((TextView) add.findViewById(R.id.et_input)).getText() + " " + done.label);
-        kb.onKey(KeyboardHelper.KEYCODE_DATE, null);
-        Ui.idle();
-        System.out.println(Ui.texts(Ui.dialogRoot()));
-        ((DatePicker) find(Ui.dialogRoot(), DatePicker.class)).updateDate(2024, 4, 3);
-        Ui.click(Ui.dialogRoot(), "确定");
-        System.out.println(kb.findKeyByCode(-10).label);
-        ((TextView) add.findViewById(R.id.et_note)).setText("早饭");
-        kb.onKey(Keyboard.KEYCODE_DONE, null);
-        Ui.idle();
-        System.out.println(Ui.toast() + " " + add.isFinishing());
-        for (FlowingWaterEntity e : Ui.db().getFlowingWaterDao().getByMonth("2024/05"))
-            System.out.println(e.getKey() + " " + e.getName() + " " + e.getAmount() + " " + e.getAmount2() + " " + e.getBelongingDate() + " " + e.getRemarks() + " " + e.getType());
+    public void j2_homeBills() {
+        String today = day(0), d6 = day(-6), d7 = day(-7), m = today.substring(0, 7);
+        save("LINGSHI", "零食", "-12.5", today, 4);
+        save("XINZI", "薪资", "100", today, 3);
+        save("JIAOTONG", "交通", "-1", d6, 2);
+        save("GOUWU", "购物", "-2", d7, 1);
+        openHome();
+        String ex = d7.startsWith(m) ? "15.5" : d6.startsWith(m) ? "13.5" : "12.5";
+        assertEquals("零食 -12.5 red;薪资 +100 green;" + (d6.startsWith(m) ? "交通 -1 red;" : "")
+                + (d7.startsWith(m) ? "购物 -2 red;" : ""), rows(home));
+        assertEquals("￥" + ex + " 100 " + String.format("%.2f", 100 - Double.parseDouble(ex)), totals());
+
+        Ui.click(home.findViewById(R.id.ic_zd_mode));
+        Ui.click(home.findViewById(R.id.ic_mode_seven));
+        assertEquals("零食 -12.5 red;薪资 +100 green;交通 -1 red;", rows(home));
+        assertEquals("近7日账单", text(home, R.id.ic_zd_mode));
+        assertEquals("￥" + ex, text(home, R.id.ic_num_zc));
+
+        Ui.click(home.findViewById(R.id.ic_gone));
+        assertEquals("*".repeat(ex.length() + 1) + " *** *****", totals());
+        Ui.click(home.findViewById(R.id.ic_gone));
+        assertTrue(totals().startsWith("￥" + ex + " 100 "));
     }
 
-    static FlowingWaterEntity rec(String key, String name, String amount, String date) {
-        FlowingWaterEntity e = new FlowingWaterEntity();
+    @Test
+    public void j3_addRecord() {
+        openHome();
+        NewContentActivity add = startAdd();
+        View root = Ui.root(add);
+        Ui.click(root, "设置");
+        assertEquals(SetBookCategoryActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
+
+        KeyboardHelper kb = ReflectionHelpers.getField(add, "helper");
+        keys(kb, "=");
+        assertEquals("请先选择支出类型.", Ui.toast());
+        assertEquals(0, dao.getByDateRange("2000/01/01", "2100/01/01").size());
+
+        Ui.click(root, "餐饮");
+        Ui.click(Ui.dialogRoot(), "零食");
+        assertTrue(add.findViewById(R.id.ll_keborad).isShown());
+        keys(kb, "12.5+3=");
+        assertEquals("15.5", text(root, R.id.et_input));
+        keys(kb, "d");
+        ((DatePicker) find(Ui.dialogRoot(), DatePicker.class)).updateDate(2024, 4, 3);
+        Ui.click(Ui.dialogRoot(), "确定");
+        assertEquals("2024/05/03", kb.findKeyByCode(KeyboardHelper.KEYCODE_DATE).label.toString());
+        ((TextView) add.findViewById(R.id.et_note)).setText("早饭");
+        keys(kb, "=");
+        assertEquals("添加成功", Ui.toast());
+        assertTrue(add.isFinishing());
+        FlowingWaterEntity e = dao.getByMonth("2024/05").get(0);
+        assertEquals("ex LINGSHI 零食 -15.5 2024/05/03 早饭", e.getType() + " " + e.getKey() + " " + e.getName() + " "
+                + e.getAmount() + " " + e.getBelongingDate() + " " + e.getRemarks());
+
+        back();
+        add = startAdd();
+        Ui.click(Ui.root(add), "收入");
+        Ui.click(Ui.root(add), "其他收益");
+        keys((KeyboardHelper) ReflectionHelpers.getField(add, "helper"), "100=");
+        assertEquals("添加成功", Ui.toast());
+        back();
+        assertEquals("其他收益 +100 green;", rows(home));
+        assertEquals("￥0 100 100.00", totals());
+    }
+
+    @Test
+    public void j4_editAndDelete() {
+        String today = day(0);
+        FlowingWaterEntity a = new FlowingWaterEntity();
+        a.setRemarks("早饭");
+        save(a, "LINGSHI", "零食", "-12.5", today, 4);
+        int id = dao.getByMonth(today.substring(0, 7)).get(0).getId();
+        save("XINZI", "薪资", "100", today, 3);
+        save("JIAOTONG", "交通", "-3", today, 2);
+        save("GOUWU", "购物", "-4", today, 1);
+        openHome();
+
+        Ui.click(row(home, "零食").findViewById(R.id.btn_edit));
+        ctl.pause().stop();
+        NewContentActivity ed = Ui.next(ctl.get());
+        assertEquals("12.5 早饭", text(Ui.root(ed), R.id.et_input) + " " + text(Ui.root(ed), R.id.et_note));
+        Ui.click(Ui.root(ed), "餐饮");
+        Ui.click(Ui.dialogRoot(), "奶茶");
+        keys((KeyboardHelper) ReflectionHelpers.getField(ed, "helper"), "<<<<20=");
+        back();
+        assertEquals(4, dao.getByMonth(today.substring(0, 7)).size());
+        FlowingWaterEntity e = dao.getByMonth(today.substring(0, 7)).get(0);
+        assertEquals(id + " NAICHA 奶茶 -20 早饭", e.getId() + " " + e.getKey() + " " + e.getName() + " "
+                + e.getAmount() + " " + e.getRemarks());
+
+        Ui.click(row(home, "薪资").findViewById(R.id.btn_delete));
+        confirm("是否确认删除当前记录");
+        assertEquals("奶茶 -20 red;交通 -3 red;购物 -4 red;", rows(home));
+        assertEquals("￥27 0 -27.00", totals());
+
+        ActivityMainBinding b = ReflectionHelpers.getField(ctl.get(), "binding");
+        Ui.click(b.rbTwo);
+        View stats = fragment(TwoMainFragment.class).getView();
+        Ui.click(row(stats, "交通").findViewById(R.id.btn_edit));
+        Intent i = shadowOf(ctl.get()).getNextStartedActivity();
+        assertEquals("交通", ((FlowingWaterEntity) i.getSerializableExtra("flowingWater")).getName());
+        Ui.click(row(stats, "交通").findViewById(R.id.btn_delete));
+        confirm("是否确认删除当前记录");
+        assertNull(row(stats, "交通"));
+
+        Ui.click(b.rbThree);
+        Ui.click(fragment(ThreeMainFragment.class).getView(), "日历");
+        View cal = fragment(RLThreeFragment.class).getView();
+        Ui.click(row(cal, "购物").findViewById(R.id.btn_delete));
+        confirm("是否确认删除当前记录");
+        assertEquals("奶茶 -20 red;", rows(cal));
+        assertEquals(1, dao.getByMonth(today.substring(0, 7)).size());
+    }
+
+    private void openHome() {
+        ctl = Robolectric.buildActivity(MainActivity.class).setup();
+        Ui.idle();
+        home = fragment(ZdOneFragment.class).getView();
+    }
+
+    private void back() {
+        ctl.restart().resume();
+        Ui.idle();
+    }
+
+    private NewContentActivity startAdd() {
+        Ui.click(home.findViewById(R.id.iv_add));
+        ctl.pause().stop();
+        return Ui.next(ctl.get());
+    }
+
+    /** Presses keypad keys: digits, '.', '+', '-', '<' delete, '=' done, 'd' date. */
+    static void keys(KeyboardHelper kb, String keys) {
+        for (char c : keys.toCharArray()) {
+            kb.onKey(c == '<' ? -5 : c == '=' ? -4 : c == 'd' ? KeyboardHelper.KEYCODE_DATE : c, null);
+            Ui.idle();
+        }
+    }
+
+    private void confirm(String message) {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(Ui.texts(d.getWindow().getDecorView()).contains(message));
+        Ui.click(d.getButton(AlertDialog.BUTTON_POSITIVE));
+    }
+
+    private void save(String key, String name, String amount, String date, long time) {
+        save(new FlowingWaterEntity(), key, name, amount, date, time);
+    }
+
+    private void save(FlowingWaterEntity e, String key, String name, String amount, String date, long time) {
         e.setKey(key);
         e.setName(name);
         e.setAmount(amount);
@@ -83,113 +214,67 @@ public class BillsTest {
         e.setBelongingDate(date);
         e.setBelongingMonth(date.substring(0, 7));
         e.setBelongingYear(date.substring(0, 4));
-        e.setTime(1);
-        return e;
+        e.setTime(time);
+        dao.insertOne(e);
     }
 
-    static String rows(View page) {
+    private static String day(int offset) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DATE, offset);
+        return new SimpleDateFormat("yyyy/MM/dd").format(c.getTime());
+    }
+
+    /** The three totals as shown (masked or not): expense, income, balance. */
+    private String totals() {
+        return shown(R.id.ic_num_zc) + " " + shown(R.id.ic_sr_num) + " " + shown(R.id.ic_ye_num);
+    }
+
+    private String shown(int id) {
+        TextView t = home.findViewById(id);
+        return t.getLayout().getText().toString();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Rows of a page's list: "name amount colour;". */
+    private String rows(View page) {
         RecyclerView rv = page.findViewById(R.id.dataRec);
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < rv.getChildCount(); i++) {
-            View r = rv.getChildAt(i);
-            TextView m = r.findViewById(R.id.tv_money);
-            b.append(((TextView) r.findViewById(R.id.tv_name)).getText()).append(' ').append(m.getText())
-                    .append(Integer.toHexString(m.getCurrentTextColor())).append(';');
+            TextView money = rv.getChildAt(i).findViewById(R.id.tv_money);
+            boolean red = money.getCurrentTextColor() == home.getContext().getColor(R.color.money_jian);
+            b.append(text(rv.getChildAt(i), R.id.tv_name)).append(' ').append(money.getText())
+                    .append(red ? " red;" : " green;");
         }
         return b.toString();
     }
 
-    @Test
-    public void explore2() {
-        String today = com.seldelix.new_accounting_251121_1758.utils.VTBTimeUtils.getCurrentTimeG();
-        Ui.db().getFlowingWaterDao().insertOne(rec("LINGSHI", "零食", "-12.5", today));
-        Ui.db().getFlowingWaterDao().insertOne(rec("XINZI", "薪资", "100", today));
-        Ui.db().getFlowingWaterDao().insertOne(rec("LINGSHI", "零食", "-1", "2026/12/11"));
-        Ui.db().getFlowingWaterDao().insertOne(rec("LINGSHI", "零食", "-2", "2026/12/10"));
-        org.robolectric.android.controller.ActivityController<MainActivity> c = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
-        Ui.idle();
-        MainActivity main = c.get();
-        View home = fragment(main, ZdOneFragment.class).getView();
-        System.out.println(Ui.texts(home));
-        System.out.println(rows(home));
-        Ui.click(home.findViewById(R.id.ic_zd_mode));
-        Ui.click(home.findViewById(R.id.ic_mode_seven));
-        System.out.println(Ui.texts(home));
-        System.out.println(rows(home));
-        Ui.click(home.findViewById(R.id.ic_gone));
-        System.out.println(Ui.texts(home));
-        Ui.click(home.findViewById(R.id.ic_gone));
-        System.out.println(Ui.texts(home));
-        // edit first row
-        RecyclerView rv = home.findViewById(R.id.dataRec);
-        Ui.click(rv.getChildAt(0).findViewById(R.id.btn_edit));
-        c.pause().stop();
-        NewContentActivity ed = Ui.next(main);
-        System.out.println(Ui.texts(Ui.root(ed)));
-        TextView zc = home.findViewById(R.id.ic_num_zc);
-        System.out.println("layout " + (zc.getLayout() == null ? null : zc.getLayout().getText()));
-        System.out.println(((TextView) ed.findViewById(R.id.et_input)).getText());
-        Ui.click(Ui.root(ed), "餐饮");
-        Ui.click(Ui.dialogRoot(), "零食");
-        KeyboardHelper kb = ReflectionHelpers.getField(ed, "helper");
-        for (int k : new int[]{-5, -5, '+', '8', -4}) kb.onKey(k, null);
-        ((TextView) ed.findViewById(R.id.et_note)).setText("改");
-        kb.onKey(-4, null);
-        Ui.idle();
-        System.out.println(Ui.toast() + ed.isFinishing());
-        for (FlowingWaterEntity e : Ui.db().getFlowingWaterDao().getByMonth(today.substring(0, 7)))
-            System.out.println(e.getId() + " " + e.getKey() + " " + e.getName() + " " + e.getAmount() + " " + e.getAmount2() + " " + e.getBelongingDate() + " " + e.getRemarks() + " " + e.getType());
-        c.restart().resume();
-        Ui.idle();
-        System.out.println(Ui.texts(home));
-        System.out.println(rows(home));
-        rv = home.findViewById(R.id.dataRec);
-        Ui.click(rv.getChildAt(1).findViewById(R.id.btn_delete));
-        android.app.AlertDialog d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        System.out.println(Ui.texts(d.getWindow().getDecorView()));
-        Ui.click(d.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
-        System.out.println(Ui.texts(home));
-        System.out.println(rows(home));
-        // statistics
-        Ui.click(main.findViewById(R.id.rb_two));
-        View two = fragment(main, com.seldelix.new_accounting_251121_1758.ui.mime.main.fra.TwoMainFragment.class).getView();
-        System.out.println(Ui.texts(two));
-        System.out.println(rows(two));
-        rv = two.findViewById(R.id.dataRec);
-        System.out.println(rv.getAdapter().getItemCount() + " h=" + rv.getHeight() + " w=" + rv.getWidth() + " " + rv.getParent() + " " + two.getHeight());
-        Ui.click(rv.getChildAt(0).findViewById(R.id.btn_edit));
-        System.out.println(shadowOf(main).peekNextStartedActivity());
-        Ui.click(rv.getChildAt(0).findViewById(R.id.btn_delete));
-        d = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        Ui.click(d.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
-        System.out.println(rows(two));
-        Ui.click(main.findViewById(R.id.rb_three));
-        View three = fragment(main, com.seldelix.new_accounting_251121_1758.ui.mime.main.fra.RLThreeFragment.class).getView();
-        System.out.println(Ui.texts(three));
-        System.out.println(rows(three));
-    }
-
-    static View find(View v, Class<?> c) {
-        if (c.isInstance(v)) return v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View r = find(g.getChildAt(i), c);
-                if (r != null) return r;
-            }
+    private static View row(View page, String name) {
+        RecyclerView rv = page.findViewById(R.id.dataRec);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (text(rv.getChildAt(i), R.id.tv_name).equals(name)) return rv.getChildAt(i);
         }
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    static <T extends Fragment> T fragment(FragmentActivity a, Class<T> c) {
-        return (T) find(a.getSupportFragmentManager().getFragments(), c);
+    private static View find(View v, Class<?> c) {
+        if (c.isInstance(v)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View r = find(((ViewGroup) v).getChildAt(i), c);
+            if (r != null) return r;
+        }
+        return null;
     }
 
-    static Fragment find(List<Fragment> fs, Class<?> c) {
+    private <T extends Fragment> T fragment(Class<T> c) {
+        return c.cast(find(ctl.get().getSupportFragmentManager().getFragments(), c));
+    }
+
+    private static Fragment find(List<Fragment> fs, Class<?> c) {
         for (Fragment f : fs) {
-            if (c.isInstance(f)) return f;
-            Fragment r = find(f.getChildFragmentManager().getFragments(), c);
+            Fragment r = c.isInstance(f) ? f : find(f.getChildFragmentManager().getFragments(), c);
             if (r != null) return r;
         }
         return null;

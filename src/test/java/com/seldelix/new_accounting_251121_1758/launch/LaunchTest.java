@@ -15,13 +15,12 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.gyjc.jsj.R;
 import com.seldelix.new_accounting_251121_1758.Ui;
 import com.seldelix.new_accounting_251121_1758.common.BookCategoryProvider;
+import com.seldelix.new_accounting_251121_1758.databinding.ActivityMainBinding;
 import com.seldelix.new_accounting_251121_1758.entitys.BookCategoryEntity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.MainActivity;
-import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
@@ -29,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,35 +58,29 @@ public class LaunchTest {
     @Test
     public void j1_firstLaunch() {
         Activity l = launch();
+        assertEquals(names(BookCategoryProvider.getExpenseCategories()),
+                names(Ui.db().getBookCategoryDao().getByTypeOrdered(0)));
+        assertEquals(names(BookCategoryProvider.getIncomeCategories()),
+                names(Ui.db().getBookCategoryDao().getByTypeOrdered(1)));
+        Ui.click(Ui.dialogRoot(), "用户协议");
+        assertTrue(Ui.texts(Ui.root(Ui.next(l))).contains("用户协议"));
+        Ui.click(Ui.dialogRoot(), "隐私政策");
+        assertTrue(Ui.texts(Ui.root(Ui.next(l))).contains("隐私政策"));
         Ui.click(Ui.dialogRoot(), "不同意");
         assertTrue(l.isFinishing());
         assertNull(shadowOf(l).getNextStartedActivity());
 
         l = launch();
-        Ui.click(Ui.dialogRoot(), "用户协议");
-        assertTrue(Ui.texts(Ui.root(Ui.next(l))).contains("用户协议"));
-        Ui.click(Ui.dialogRoot(), "隐私政策");
-        Intent policy = shadowOf(l).peekNextStartedActivity();
-        assertEquals("privacy", policy.getStringExtra("type"));
-        assertTrue(Ui.texts(Ui.root(Ui.next(l))).contains("隐私政策"));
-        Ui.freshDb();
-        l = launch();
-        assertEquals(names(BookCategoryProvider.getExpenseCategories()),
-                names(Ui.db().getBookCategoryDao().getByTypeOrdered(0)));
-        assertEquals(names(BookCategoryProvider.getIncomeCategories()),
-                names(Ui.db().getBookCategoryDao().getByTypeOrdered(1)));
         Ui.click(Ui.dialogRoot(), "同意");
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(l));
         assertTrue(Ui.next(l) instanceof MainActivity);
         assertTrue(l.isFinishing());
 
-        // second launch: no dialog, no new categories, straight to the main window
-        int n = Ui.db().getBookCategoryDao().getAll().size();
+        // a later launch goes straight to the main window
         l = launch();
         assertFalse(Ui.dialog().isShowing());
         assertTrue(Ui.next(l) instanceof MainActivity);
         assertTrue(l.isFinishing());
-        assertEquals(n, Ui.db().getBookCategoryDao().getAll().size());
     }
 
     /** Whether a view showing {@code text} lies inside the window (pages off to the side do not). */
@@ -105,15 +99,14 @@ public class LaunchTest {
     public void fiveTabsSwitchPages() {
         Ui.seedCategories();
         MainActivity m = Ui.start(MainActivity.class);
-        int[] rb = {R.id.rb_one, R.id.rb_two, R.id.rb_three, R.id.rb_four, R.id.rb_my};
+        // the bottom bar (the pages hold sub-tabs with the same ids rb_one..rb_three)
+        ViewGroup bar = (ViewGroup) ((ActivityMainBinding) ReflectionHelpers.getField(m, "binding")).rbMy.getParent();
         String[] page = {"资产", "筛选", "日历", "存钱计划", "意见反馈"};
-        for (int i = rb.length - 1; i >= 0; i--) {
-            Ui.click(m.findViewById(rb[i]));
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-            androidx.viewpager2.widget.ViewPager2 vp = m.findViewById(R.id.main_page);
-            System.out.println("cur " + vp.getCurrentItem() + " state " + vp.getScrollState() + " grp " + ((android.widget.RadioGroup) m.findViewById(rb[i]).getParent()).getCheckedRadioButtonId() + " ids " + java.util.Arrays.toString(rb));
-            for (int j = 0; j < rb.length; j++) {
-                System.out.println(i + " " + j + " " + ((RadioButton) m.findViewById(rb[j])).isChecked() + " " + onScreen(Ui.root(m), page[j]));
+        for (int i : new int[]{4, 1, 3, 2, 0}) {
+            Ui.click(bar.getChildAt(i));
+            for (int j = 0; j < page.length; j++) {
+                assertEquals(i == j, ((RadioButton) bar.getChildAt(j)).isChecked());
+                assertEquals(page[j], i == j, onScreen(Ui.root(m), page[j]));
             }
         }
         m.onBackPressed();

@@ -1,6 +1,7 @@
 package com.seldelix.new_accounting_251121_1758.plan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,8 +9,11 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -37,6 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone tall enough to show two plan rows
 public class PlanTest {
     @Before
     public void setUp() {
@@ -126,5 +132,49 @@ public class PlanTest {
         assertEquals(Arrays.asList(r365), rows(page(show, 1)));
         Ui.click(Ui.root(show), "12月定额");
         assertEquals(Arrays.asList(r12), rows(page(show, 3)));
+    }
+
+    private static PlanEntity plan(String type, String name) {
+        PlanEntity p = new PlanEntity();
+        p.setType(type);
+        p.setName(name);
+        p.setAmount(1);
+        p.setAmountAll(365);
+        p.setTime("2025年01月15日");
+        return p;
+    }
+
+    private static void deposit(View page, String amount, String button) {
+        Ui.click(((RecyclerView) page.findViewById(R.id.dataRec)).getChildAt(0));
+        View d = Ui.dialogRoot();
+        EditText in = d.findViewById(R.id.et_money);
+        in.requestFocus();
+        // typed key by key, so the field's input type decides what it takes
+        for (KeyEvent k : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(amount.toCharArray())) {
+            in.dispatchKeyEvent(k);
+        }
+        assertEquals(amount, in.getText().toString());
+        Ui.click(d, button);
+        assertFalse(Ui.dialog().isShowing());
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void j19_deposit() {
+        Ui.db().getPlanDao().insert(plan("365天存钱法", "旅行"), plan("12月定额存钱法", "买车"));
+        View page = page(Ui.start(PlanShowActivity.class), 0);
+        deposit(page, "36.5", "存入");
+        assertEquals("存入成功", Ui.toast());
+        assertEquals("已存：36.50|剩余：693.50|5%", text(page, R.id.ic_yc) + "|" + text(page, R.id.ic_sy) + "|" + text(page, R.id.ic_bfb));
+        deposit(page, "36.5", "存入");
+        deposit(page, "5", "取消");
+        assertEquals("已存：73.00|剩余：657.00|10%", text(page, R.id.ic_yc) + "|" + text(page, R.id.ic_sy) + "|" + text(page, R.id.ic_bfb));
+        assertEquals(10, ((ProgressBar) page.findViewById(R.id.progress)).getProgress());
+        assertTrue(rows(page).contains("已存入:73.0"));
+        assertTrue(rows(page).contains("已存入:0.0"));
+        assertEquals(73f, Ui.db().getPlanDao().findPlansByType("365天存钱法").get(0).getOver_amount(), 0);
     }
 }

@@ -43,12 +43,11 @@ public class ShopItemsTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    private ShopCreateActivity save(ShopCreateActivity s) {
+    private void save(ShopCreateActivity s) {
         Ui.click(Ui.root(s), "保存");
         assertTrue(s.isFinishing());
         c.pause().resume();
         Ui.idle();
-        return s;
     }
 
     /** Adds an item through ShopCreateActivity: count 1, then {@code plus} times ＋ and once －. */

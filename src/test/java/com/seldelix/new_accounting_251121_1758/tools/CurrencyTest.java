@@ -30,7 +30,7 @@ public class CurrencyTest {
     }
 
     @Test
-    public void j22_currencyConversion() {
+    public void j22_currencyConversion() throws InterruptedException {
         Ui.freshDb();
         Activity main = Ui.start(MainActivity.class);
         Ui.click(Ui.root(main), "工具");
@@ -38,7 +38,12 @@ public class CurrencyTest {
         Activity list = Ui.next(main);
         List<String> shown = Ui.texts(Ui.root(list));
         assertTrue(shown.toString(), shown.contains("汇率换算") && shown.contains("美元") && shown.contains("0.14"));
-        assertNotNull(((ImageView) list.findViewById(R.id.ic_img)).getDrawable());
+        ImageView flag = list.findViewById(R.id.ic_img);
+        for (int i = 0; i < 50 && flag.getDrawable() == null; i++) {
+            Thread.sleep(100);
+            Ui.idle();
+        }
+        assertNotNull(flag.getDrawable());
 
         Ui.click(Ui.root(list), "美元");
         Activity show = Ui.next(list);
