@@ -12,12 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The start command (README): the app in its host, started as a user starts it. Not a test: it asserts nothing and
@@ -26,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    private static final String[] TABS = {"rbOne", "rbTwo", "rbThree", "rbFour", "rbMy"};
+    private static final String[] TABS = {"rb_one", "rb_two", "rb_three", "rb_four", "rb_my"};
 
     @Test
     public void start() throws Exception {
