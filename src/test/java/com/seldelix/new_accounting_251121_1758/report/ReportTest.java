@@ -221,7 +221,8 @@ public class ReportTest {
         assertTrue(Ui.texts(rl).containsAll(List.of("薪资", "+100", "奶茶", "-10.5")));
 
         pickMonth(rl, last);
-        assertEquals(ym(last), text(rl, R.id.tv_time));
+        // the calendar turning to that month titles it (as its month-change listener writes it)
+        assertEquals(y(last) + "年" + m(last) + "月", text(rl, R.id.tv_time));
         assertEquals(List.of("5=7"), marks(cv));
 
         cv.selectDay(y(last), m(last), 9);
