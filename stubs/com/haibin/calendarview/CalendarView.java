@@ -1,5 +1,6 @@
 // Stand-in for com.haibin.calendarview's CalendarView (not served by any registry): a week bar over a month grid,
-// both the app's own classes named by app:week_bar_view and app:month_view; taps select a day, swipes turn the month.
+// both the app's own classes named by app:week_bar_view and app:month_view; taps select a day, swipes turn the month
+// and select a day of it.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -102,11 +103,16 @@ public class CalendarView extends LinearLayout {
         return selected != null && selected.toString().equals(day.toString());
     }
 
+    // as in the default select mode: the new month's day is selected, today in the current month, else the 1st
     void moveMonth(int delta) {
         java.util.Calendar c = java.util.Calendar.getInstance();
         c.clear();
         c.set(year, month - 1 + delta, 1);
-        moveTo(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        boolean current = c.get(java.util.Calendar.YEAR) == now.get(java.util.Calendar.YEAR)
+                && c.get(java.util.Calendar.MONTH) == now.get(java.util.Calendar.MONTH);
+        select(c.get(java.util.Calendar.YEAR), c.get(java.util.Calendar.MONTH) + 1,
+                current ? now.get(java.util.Calendar.DAY_OF_MONTH) : 1, false);
     }
 
     private void select(int year, int month, int day, boolean isClick) {

@@ -1,6 +1,8 @@
-// Stand-in for com.viterbi.common's FeedbackActivity (the maker's framework, not served by any registry): feedback form, no server.
+// Stand-in for com.viterbi.common's FeedbackActivity (the maker's framework, not served by any registry): feedback form;
+// the maker's server can't be had, so the typed text is handed on through the system's share chooser.
 package com.viterbi.common.baseUi;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Button;
@@ -30,7 +32,11 @@ public class FeedbackActivity extends AppCompatActivity {
             if (TextUtils.isEmpty(input.getText().toString().trim())) {
                 Toast.makeText(this, "请输入反馈内容", Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(this, "提交成功", Toast.LENGTH_SHORT).show();
+                Intent send = new Intent(Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(Intent.EXTRA_SUBJECT, "意见反馈");
+                send.putExtra(Intent.EXTRA_TEXT, input.getText().toString().trim());
+                startActivity(Intent.createChooser(send, "意见反馈"));
                 finish();
             }
         });

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -58,22 +59,30 @@ public class BillsTest {
 
     @Test
     public void j2_homeBills() {
-        String today = day(0), d6 = day(-6), d7 = day(-7), m = today.substring(0, 7);
+        Calendar c = Calendar.getInstance();
+        String today = day(0), d6 = day(-6), m = today.substring(0, 7);
+        // in this month but not in the last 7 days: the 1st, or from the 1st to the 7th the month's last day
+        String out = m + String.format("/%02d", c.get(Calendar.DATE) >= 8 ? 1 : c.getActualMaximum(Calendar.DATE));
         save("LINGSHI", "零食", "-12.5", today, 4);
-        save("XINZI", "薪资", "100", today, 3);
+        save("稿费", "稿费", "100", today, 3); // a category made in 设置: its key is its name
         save("JIAOTONG", "交通", "-1", d6, 2);
-        save("GOUWU", "购物", "-2", d7, 1);
+        save("GOUWU", "购物", "-2", out, 1);
         openHome();
-        String ex = d7.startsWith(m) ? "15.5" : d6.startsWith(m) ? "13.5" : "12.5";
-        assertEquals("零食 -12.5 red;薪资 +100 green;" + (d6.startsWith(m) ? "交通 -1 red;" : "")
-                + (d7.startsWith(m) ? "购物 -2 red;" : ""), rows(home));
+        String ex = d6.startsWith(m) ? "15.5" : "14.5";
+        String week = "零食 -12.5 red;稿:稿费 +100 green;" + (d6.startsWith(m) ? "交通 -1 red;" : "");
+        assertEquals(out.compareTo(today) > 0 ? "购物 -2 red;" + week : week + "购物 -2 red;", rows(home));
         assertEquals("￥" + ex + " 100 " + String.format("%.2f", 100 - Double.parseDouble(ex)), totals());
 
         Ui.click(home.findViewById(R.id.ic_zd_mode));
         Ui.click(home.findViewById(R.id.ic_mode_seven));
-        assertEquals("零食 -12.5 red;薪资 +100 green;交通 -1 red;", rows(home));
+        String seven = "零食 -12.5 red;稿:稿费 +100 green;交通 -1 red;";
+        assertEquals(seven, rows(home));
         assertEquals("近7日账单", text(home, R.id.ic_zd_mode));
         assertEquals("￥" + ex, text(home, R.id.ic_num_zc));
+        // back from another screen the list stays in its mode
+        ctl.pause().resume();
+        Ui.idle();
+        assertEquals(seven, rows(home));
 
         Ui.click(home.findViewById(R.id.ic_gone));
         assertEquals("*".repeat(ex.length() + 1) + " *** *****", totals());
@@ -129,7 +138,7 @@ public class BillsTest {
         a.setRemarks("早饭");
         save(a, "LINGSHI", "零食", "-12.5", today, 4);
         int id = dao.getByMonth(today.substring(0, 7)).get(0).getId();
-        save("XINZI", "薪资", "100", today, 3);
+        save("稿费", "稿费", "100", today, 3);
         save("JIAOTONG", "交通", "-3", today, 2);
         save("GOUWU", "购物", "-4", today, 1);
         openHome();
@@ -147,7 +156,7 @@ public class BillsTest {
         assertEquals(id + " NAICHA 奶茶 -20 早饭", e.getId() + " " + e.getKey() + " " + e.getName() + " "
                 + e.getAmount() + " " + e.getRemarks());
 
-        Ui.click(row(home, "薪资").findViewById(R.id.btn_delete));
+        Ui.click(row(home, "稿费").findViewById(R.id.btn_delete));
         confirm("是否确认删除当前记录");
         assertEquals("奶茶 -20 red;交通 -3 red;购物 -4 red;", rows(home));
         assertEquals("￥27 0 -27.00", totals());
@@ -238,14 +247,17 @@ public class BillsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Rows of a page's list: "name amount colour;". */
+    /** Rows of a page's list: "name amount colour;", after "letter:" for a text icon. */
     private String rows(View page) {
         RecyclerView rv = page.findViewById(R.id.dataRec);
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < rv.getChildCount(); i++) {
             TextView money = rv.getChildAt(i).findViewById(R.id.tv_money);
             boolean red = money.getCurrentTextColor() == home.getContext().getColor(R.color.money_jian);
-            b.append(text(rv.getChildAt(i), R.id.tv_name)).append(' ').append(money.getText())
+            String letter = text(rv.getChildAt(i), R.id.tv_icon);
+            ImageView image = rv.getChildAt(i).findViewById(R.id.iv_icon);
+            assertEquals(letter, letter.isEmpty(), image.getDrawable() != null);
+            b.append(letter.isEmpty() ? "" : letter + ":").append(text(rv.getChildAt(i), R.id.tv_name)).append(' ').append(money.getText())
                     .append(red ? " red;" : " green;");
         }
         return b.toString();

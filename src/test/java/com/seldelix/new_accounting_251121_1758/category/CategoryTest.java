@@ -9,7 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.inputmethodservice.Keyboard;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,15 +26,19 @@ import com.seldelix.new_accounting_251121_1758.entitys.BookCategoryEntity;
 import com.seldelix.new_accounting_251121_1758.entitys.FlowingWaterEntity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.one.NewContentActivity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.one.SetBookCategoryActivity;
+import com.seldelix.new_accounting_251121_1758.widget.view.KeyboardHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +46,7 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CategoryTest {
+    private ActivityController<NewContentActivity> add;
 
     @Before
     public void setUp() {
@@ -57,9 +67,14 @@ public class CategoryTest {
         Ui.click(set.findViewById(R.id.rb_one));
         addVia(set, "+ 添加分类", "宠物");
         assertEquals(asList("会员/通讯", "宠", "宠物"), tail(rows(set), 3));
-        List<String> grid = Ui.texts(Ui.root(addRecordScreen()));
+        // back on the add-record screen that opened 设置
+        NewContentActivity a = backToGrid();
+        List<String> grid = Ui.texts(Ui.root(a));
         assertTrue(grid.toString(), indexOfSubList(grid, asList("会员/通讯", "宠", "宠物", "设置")) > 0);
         assertTrue(grid.toString(), indexOfSubList(grid, asList("其他收益", "兼", "兼职", "红", "红包", "设置")) > 0);
+        assertEquals(List.of("兼", "宠", "红"), letters(a));
+        Ui.click(Ui.root(a), "宠物");
+        assertEquals("宠物 -9", submit(a, "9="));
 
         FlowingWaterDao water = Ui.db().getFlowingWaterDao();
         water.insert(asList(record("NAICHA"), record("CANYIN"), record("GOUWU")));
@@ -86,7 +101,7 @@ public class CategoryTest {
         RecyclerView rec = set.findViewById(R.id.dataRec);
         Ui.click(rec.getChildAt(0));
         assertEquals("夜宵", tail(Ui.texts(rec.getChildAt(0)), 1).get(0));
-        NewContentActivity a = addRecordScreen();
+        NewContentActivity a = backToGrid();
         Ui.click(Ui.root(a), "餐饮");
         assertEquals("夜宵", tail(Ui.texts(Ui.dialogRoot()), 1).get(0));
     }
@@ -113,8 +128,11 @@ public class CategoryTest {
         shadowOf(set).receiveResult(req, shadowOf(sort).getResultCode(), null);
         Ui.idle();
         assertEquals(asList("购物", "交通", "餐饮", "住宿"), rows(set).subList(0, 4));
-        List<String> grid = Ui.texts(Ui.root(addRecordScreen()));
-        assertEquals(asList("购物", "交通", "餐饮", "住宿"), grid.subList(3, 7));
+        NewContentActivity a = backToGrid();
+        assertEquals(asList("购物", "交通", "餐饮", "住宿"), Ui.texts(Ui.root(a)).subList(3, 7));
+        Ui.click(Ui.root(a), "交通");
+        Ui.click(Ui.dialogRoot(), "打车");
+        assertEquals("打车 -12", submit(a, "12="));
     }
 
     private static List<String> rows(Activity set) {
@@ -135,18 +153,47 @@ public class CategoryTest {
         return w;
     }
 
-    private static NewContentActivity addRecordScreen() {
+    /** Opens 设置 from the add-record screen, which stays open behind it. */
+    private SetBookCategoryActivity openSettings() {
         FlowingWaterEntity w = new FlowingWaterEntity();
         w.setBelongingYear("2024");
         w.setBelongingMonth("2024/05");
         w.setBelongingDate("2024/05/10");
-        return Ui.start(NewContentActivity.class, new Intent().putExtra("flowingWater", w));
+        add = Robolectric.buildActivity(NewContentActivity.class, new Intent().putExtra("flowingWater", w)).setup();
+        Ui.idle();
+        Ui.click(Ui.root(add.get()), "设置");
+        add.pause().stop();
+        return Ui.next(add.get());
     }
 
-    private static SetBookCategoryActivity openSettings() {
-        NewContentActivity a = addRecordScreen();
-        Ui.click(Ui.root(a), "设置");
-        return Ui.next(a);
+    private NewContentActivity backToGrid() {
+        add.restart().resume();
+        Ui.idle();
+        return add.get();
+    }
+
+    /** Types the keys on the keypad and returns the stored record's name and amount. */
+    private static String submit(NewContentActivity a, String keys) {
+        KeyboardHelper kb = ReflectionHelpers.getField(a, "helper");
+        for (char c : keys.toCharArray()) kb.onKey(c == '=' ? Keyboard.KEYCODE_DONE : c, null);
+        Ui.idle();
+        FlowingWaterEntity w = Ui.db().getFlowingWaterDao().getByMonth("2024/05").get(0);
+        return w.getName() + " " + w.getAmount();
+    }
+
+    /** The letters that the two grids show as icons, sorted; a cell shows its letter or its image, not both. */
+    private static List<String> letters(NewContentActivity a) {
+        List<String> out = new ArrayList<>();
+        for (Fragment page : a.getSupportFragmentManager().getFragments()) {
+            RecyclerView grid = page.getView().findViewById(R.id.recycler);
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                String t = ((TextView) grid.getChildAt(i).findViewById(R.id.tv_icon)).getText().toString();
+                assertEquals(t, t.isEmpty(), ((ImageView) grid.getChildAt(i).findViewById(R.id.iv_list_bg)).getDrawable() != null);
+                if (!t.isEmpty()) out.add(t);
+            }
+        }
+        Collections.sort(out);
+        return out;
     }
 
     /** Opens the row menu of list row {@code row} and picks {@code item}. */

@@ -58,10 +58,6 @@ public class LaunchTest {
     @Test
     public void j1_firstLaunch() {
         Activity l = launch();
-        assertEquals(names(BookCategoryProvider.getExpenseCategories()),
-                names(Ui.db().getBookCategoryDao().getByTypeOrdered(0)));
-        assertEquals(names(BookCategoryProvider.getIncomeCategories()),
-                names(Ui.db().getBookCategoryDao().getByTypeOrdered(1)));
         Ui.click(Ui.dialogRoot(), "用户协议");
         assertTrue(Ui.texts(Ui.root(Ui.next(l))).contains("用户协议"));
         Ui.click(Ui.dialogRoot(), "隐私政策");
@@ -81,6 +77,11 @@ public class LaunchTest {
         assertFalse(Ui.dialog().isShowing());
         assertTrue(Ui.next(l) instanceof MainActivity);
         assertTrue(l.isFinishing());
+        // the default categories, once, though the dialog was declined before
+        assertEquals(names(BookCategoryProvider.getExpenseCategories()),
+                names(Ui.db().getBookCategoryDao().getByTypeOrdered(0)));
+        assertEquals(names(BookCategoryProvider.getIncomeCategories()),
+                names(Ui.db().getBookCategoryDao().getByTypeOrdered(1)));
     }
 
     /** Whether a view showing {@code text} lies inside the window (pages off to the side do not). */

@@ -3,6 +3,7 @@ package com.seldelix.new_accounting_251121_1758.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -76,7 +77,9 @@ public class MineTest {
         assertFalse(a.isFinishing());
         editText(Ui.root(a)).setText("好用");
         Ui.click(Ui.root(a), "提交");
-        assertEquals("提交成功", Ui.toast());
+        Intent send = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain 意见反馈 好用", send.getType() + " " + send.getStringExtra(Intent.EXTRA_SUBJECT) + " "
+                + send.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(a.isFinishing());
 
         List<String> about = Ui.texts(Ui.root(open(m, "关于我们")));

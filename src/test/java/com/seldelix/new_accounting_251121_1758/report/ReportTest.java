@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.inputmethodservice.Keyboard;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -66,8 +67,8 @@ public class ReportTest {
         last = String.format(Locale.US, "%tY/%<tm", c);
         add(now + "/01", "ex", "CANYIN_MAIN", "餐饮", "30.5");
         add(now + "/02", "ex", "NAICHA", "奶茶", "10.5");
-        add(now + "/02", "in", "XINZI", "薪资", "100");
-        add(last + "/05", "ex", "NAICHA", "奶茶", "7");
+        add(now + "/02", "in", "稿费", "稿费", "100"); // a category made in 设置: its key is its name
+        add(last + "/01", "ex", "NAICHA", "奶茶", "7");
     }
 
     private static void add(String day, String type, String key, String name, String amount) {
@@ -153,7 +154,7 @@ public class ReportTest {
 
         Ui.click(tb.findViewById(R.id.ic_ysr));
         assertEquals("本月收入", text(tb, R.id.ic_zd_mode));
-        assertTrue(Ui.texts(tb).containsAll(List.of("薪资 100%", "100.0")));
+        assertTrue(Ui.texts(tb).containsAll(List.of("稿", "稿费 100%", "100.0")));
         assertEquals("收入", pie.getCenterText());
 
         pickMonth(tb, last);
@@ -161,6 +162,7 @@ public class ReportTest {
         assertEquals(ym(last), text(tb, R.id.tv_time));
         assertEquals("￥7.0", text(tb, R.id.ic_yzc_num));
         assertTrue(Ui.texts(tb).containsAll(List.of("本月支出", "奶茶 100%", "7.0")));
+        assertNull(Ui.find(tb, "稿"));
         assertNull(Ui.find(tb, "暂无数据"));
 
         pickMonth(tb, "2020/01");
@@ -218,12 +220,12 @@ public class ReportTest {
         cv.selectDay(y(now), m(now), 2);
         Ui.idle();
         assertEquals(now.substring(5) + "月02日账单", text(rl, R.id.ic_zd_mode));
-        assertTrue(Ui.texts(rl).containsAll(List.of("薪资", "+100", "奶茶", "-10.5")));
+        assertTrue(Ui.texts(rl).containsAll(List.of("稿费", "+100", "奶茶", "-10.5")));
 
         pickMonth(rl, last);
         // the calendar turning to that month titles it (as its month-change listener writes it)
         assertEquals(y(last) + "年" + m(last) + "月", text(rl, R.id.tv_time));
-        assertEquals(List.of("5=7"), marks(cv));
+        assertEquals(List.of("1=7"), marks(cv));
 
         cv.selectDay(y(last), m(last), 9);
         Ui.idle();
@@ -231,19 +233,37 @@ public class ReportTest {
         enter(main, "5");
         List<FlowingWaterEntity> day = Ui.db().getFlowingWaterDao().getByDay(last + "/09");
         assertEquals("-5", day.get(0).getAmount());
-        assertEquals(List.of("5=7", "9=5"), marks(cv));
+        assertEquals(List.of("1=7", "9=5"), marks(cv));
         assertTrue(Ui.texts(rl).containsAll(List.of("零食", "-5")));
 
         Ui.click(rl.findViewById(R.id.btn_edit));
         enter(main, "0");
-        assertEquals(List.of("5=7", "9=50"), marks(cv));
+        assertEquals(List.of("1=7", "9=50"), marks(cv));
         assertTrue(Ui.texts(rl).contains("-50"));
 
         Ui.click(rl.findViewById(R.id.btn_delete));
         Ui.click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(Ui.db().getFlowingWaterDao().getByDay(last + "/09").isEmpty());
-        assertEquals(List.of("5=7"), marks(cv));
+        assertEquals(List.of("1=7"), marks(cv));
         assertTrue(Ui.find(rl, "暂无数据").isShown());
+
+        // a swipe turns the month and selects a day of it: today in this month, else the 1st
+        swipe(cv, -300);
+        assertEquals(y(now) + "年" + m(now) + "月", text(rl, R.id.tv_time));
+        assertEquals(String.format("%tm月%<td日账单", Calendar.getInstance()), text(rl, R.id.ic_zd_mode));
+        assertEquals(List.of("1=30.5", "2=10.5"), marks(cv));
+        swipe(cv, 300);
+        assertEquals(y(last) + "年" + m(last) + "月", text(rl, R.id.tv_time));
+        assertEquals(last.substring(5) + "月01日账单", text(rl, R.id.ic_zd_mode));
+        assertEquals(List.of("1=7"), marks(cv));
+        assertTrue(Ui.texts(rl).containsAll(List.of("奶茶", "-7")));
+    }
+
+    private static void swipe(CalendarView cv, float dx) {
+        View grid = cv.getChildAt(1);
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 400, 50, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 400 + dx, 50, 0));
+        Ui.idle();
     }
 
     @Test

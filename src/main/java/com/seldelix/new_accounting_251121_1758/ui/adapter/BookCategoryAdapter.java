@@ -32,6 +32,7 @@ public class BookCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
         // A resource id of 0 means there is no icon. The first character of the key is shown as a
         // text icon instead, so key "Food" shows "F".
         if (resIcon == 0) {
+            holder.setImageResource(R.id.iv_list_bg, 0);
 
             String key = mDatas.get(position).getKey();
 
@@ -42,6 +43,7 @@ public class BookCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
             }
 
         } else {
+            holder.setText(R.id.tv_icon, "");
             holder.setImageResource(R.id.iv_list_bg, resIcon);
         }
 

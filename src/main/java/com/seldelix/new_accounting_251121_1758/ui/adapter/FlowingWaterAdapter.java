@@ -71,8 +71,10 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
         int iconResource = BookCategoryProvider.getIconResource(key);
 
         // A text icon is shown only for a category whose key equals its name. Otherwise
-        // iconResource is set on the image view.
+        // iconResource is set on the image view. Each branch clears the other, since rows are
+        // recycled.
         if (iconResource == 0 && mDatas.get(position).getKey().equals(mDatas.get(position).getName())) {
+            holder.setImageResource(R.id.iv_icon, 0);
             String key1 = mDatas.get(position).getKey();
 
             if (!TextUtils.isEmpty(key1)) {
@@ -82,6 +84,7 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
             }
 
         } else {
+            holder.setText(R.id.tv_icon, "");
             holder.setImageResource(R.id.iv_icon, iconResource);
         }
 

@@ -61,6 +61,7 @@ public class ReportAdapter extends BaseRecylerAdapter<ReportWaterEntity> {
 
         // Same text-icon rule as in FlowingWaterAdapter.
         if (iconResource == 0 && mDatas.get(position).getKey().equals(mDatas.get(position).getName())) {
+            holder.setImageResource(R.id.iv_icon, 0);
             String key1 = mDatas.get(position).getKey();
 
             if (!TextUtils.isEmpty(key1)) {
@@ -70,6 +71,7 @@ public class ReportAdapter extends BaseRecylerAdapter<ReportWaterEntity> {
             }
 
         } else {
+            holder.setText(R.id.tv_icon, "");
             holder.setImageResource(R.id.iv_icon, iconResource);
         }
 

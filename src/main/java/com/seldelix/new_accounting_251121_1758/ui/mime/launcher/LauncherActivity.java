@@ -21,8 +21,6 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 import com.viterbi.common.widget.dialog.PermissionsDialog;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-
 import java.util.List;
 
 /**
@@ -31,8 +29,8 @@ import java.util.List;
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
 
     /**
-     * Seeds the default expense and income categories. It is called only on a run where the
-     * privacy flag is not yet stored.
+     * Seeds the default expense and income categories. It is called when the user agrees in the
+     * privacy dialog, which happens once, since the flag is stored then.
      */
     private void getData() {
         List<BookCategoryEntity> list = BookCategoryProvider.getExpenseCategories();
@@ -50,15 +48,6 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         if (!SharedPreferencesUtil.getArgeePrivacy(this)) {
             showPermissionsDialog();
 
-            // Posted to the main thread, so seeding runs after onCreate returns rather than inside
-            // it.
-            AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
-                @Override
-                public void run() {
-                    getData();
-                }
-            });
-
         } else {
             presenter.proceedToLaunch();
         }
@@ -70,6 +59,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public void onYes() {
                 // Third-party SDKs start only after consent, and before launch proceeds.
                 VTBApplication.getInstance().initThirdSdk();
+                getData();
                 presenter.proceedToLaunch();
                 // The flag is stored after proceeding, so later launches skip the dialog.
                 SharedPreferencesUtil.setArgeePrivacy(LauncherActivity.this, true);

@@ -94,6 +94,27 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
     }
 
     /**
+     * The selected first-level category, from the list this grid shows.
+     */
+    public BookCategoryEntity getSeItem() {
+        return listAda.get(getSe());
+    }
+
+    /**
+     * Shows the categories as they are now. The selection is cleared, since its position may hold
+     * another category in the new list.
+     */
+    public void setList(List<BookCategoryEntity> list) {
+        listAda.clear();
+        listAda.addAll(list);
+        categoryAdapter = null;
+        if (adapter != null) {
+            adapter.setSe(-1);
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
      * Returns -1 until a second-level dialog has opened once. After that it reads the adapter of
      * the most recent dialog.
      */

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.gyjc.jsj.R;
 import com.haibin.calendarview.CalendarView;
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog;
-import com.seldelix.new_accounting_251121_1758.common.BookCategoryProvider;
 import com.seldelix.new_accounting_251121_1758.dao.DataBaseManager;
 import com.seldelix.new_accounting_251121_1758.dao.FlowingWaterDao;
 import com.seldelix.new_accounting_251121_1758.databinding.FraThreeRlBinding;
@@ -120,8 +119,8 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
         binding.calendarView.setOnMonthChangeListener(new CalendarView.OnMonthChangeListener() {
             @Override
             public void onMonthChange(int year, int month) {
-                // Only the title follows the swipe. date, the list and the marks stay on the last
-                // selected day.
+                // The calendar then selects a day of the new month, which moves date, the list and
+                // the marks through onCalendarSelect.
                 binding.tvTime.setText(year + "年" + month + "月");
             }
         });
@@ -297,7 +296,7 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
                 continue;
             }
             BigDecimal current = map.getOrDefault(day, BigDecimal.ZERO);
-            map.put(day, BookCategoryProvider.isExpenseKey(entity.getKey()) ? current.subtract(amount.abs()) : current.add(amount));
+            map.put(day, "ex".equals(entity.getType()) ? current.subtract(amount.abs()) : current.add(amount));
         }
         return map;
     }
@@ -317,7 +316,7 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
             } catch (Exception e) {
                 continue;
             }
-            if (!BookCategoryProvider.isExpenseKey(entity.getKey())) continue;
+            if (!"ex".equals(entity.getType())) continue;
             BigDecimal current = map.getOrDefault(day, BigDecimal.ZERO);
             // Expense totals are kept as positive magnitudes, e.g. -30 and 20 sum to 50.
             map.put(day, current.add(amount.abs()));
@@ -340,7 +339,7 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
             } catch (Exception e) {
                 continue;
             }
-            if(BookCategoryProvider.isExpenseKey(entity.getKey())) continue;
+            if("ex".equals(entity.getType())) continue;
             BigDecimal current = map.getOrDefault(day, BigDecimal.ZERO);
             // Income is added exactly as stored, with no abs().
             map.put(day, current.add(amount));
@@ -364,7 +363,7 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
                 continue;
             }
             BigDecimal current = map.getOrDefault(day, BigDecimal.ZERO);
-            map.put(day, BookCategoryProvider.isExpenseKey(entity.getKey()) ? current.subtract(amount.abs()) : current.add(amount));
+            map.put(day, "ex".equals(entity.getType()) ? current.subtract(amount.abs()) : current.add(amount));
         }
         return map;
     }

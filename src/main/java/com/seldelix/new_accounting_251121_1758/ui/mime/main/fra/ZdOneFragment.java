@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gyjc.jsj.R;
-import com.seldelix.new_accounting_251121_1758.common.BookCategoryProvider;
 import com.seldelix.new_accounting_251121_1758.dao.DataBaseManager;
 import com.seldelix.new_accounting_251121_1758.dao.FlowingWaterDao;
 import com.seldelix.new_accounting_251121_1758.databinding.FraOneZdBinding;
@@ -210,9 +209,10 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume reloads the monthly list and totals, for example after returning from the
-        // edit screen.
-        showList();
+        // Every resume reloads the list of the current mode and the totals, for example after
+        // returning from the edit screen.
+        if (zdMode) show7DaysList();
+        else showList();
     }
 
     private void showList(){
@@ -237,7 +237,7 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
                     BigDecimal bigDecimal2 = new BigDecimal(0) ; // 所有支出
                     BigDecimal bigDecimal1 = new BigDecimal(0) ; // 总收入
                     for (int i = 0; i < list.size(); i++){
-                        if (BookCategoryProvider.isExpenseKey(list.get(i).getKey())){ // 支出
+                        if ("ex".equals(list.get(i).getType())){ // 支出
                             // Expenses are summed as magnitudes. A leading minus is stripped, so
                             // "-12.50" adds 12.50. A non-numeric amount makes the BigDecimal
                             // constructor throw.
@@ -312,7 +312,7 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
                     BigDecimal bigDecimal2 = new BigDecimal(0) ; // 所有支出
                     BigDecimal bigDecimal1 = new BigDecimal(0) ; // 总收入
                     for (int i = 0; i < records.size(); i++){
-                        if (BookCategoryProvider.isExpenseKey(records.get(i).getKey())){ // 支出
+                        if ("ex".equals(records.get(i).getType())){ // 支出
                             BigDecimal trade_amount = new BigDecimal(records.get(i).getAmount().startsWith("-") ? records.get(i).getAmount().substring(1) : records.get(i).getAmount());
                             bigDecimal2 = bigDecimal2.add(trade_amount) ;
                         }else{

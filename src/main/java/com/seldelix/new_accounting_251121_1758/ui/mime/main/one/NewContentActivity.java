@@ -171,6 +171,14 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
 
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back from 设置, categories may have been added, deleted or reordered.
+        oneFra.setList(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(0));
+        twoFra.setList(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(1));
+    }
+
     /**
      * 初始化键盘布局
      */
@@ -275,9 +283,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             // amount2 takes the value before negation, so for expenses its sign differs from
             // amount.
             waterEntity.setAmount2(decimal.floatValue());
-            // Re-queries type 0 and indexes with getSe(). This relies on the query returning the
-            // same order that oneFra received at creation.
-            BookCategoryEntity bookCategoryEntity = DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(0).get(oneFra.getSe());
+            BookCategoryEntity bookCategoryEntity = oneFra.getSeItem();
             String key;
             String name;
             // getSonSe() of -1 means the parent itself is chosen, so the parent's key and name are
@@ -310,7 +316,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             waterEntity.setType("in");
             waterEntity.setAmount(decimal.toString());
             waterEntity.setAmount2(decimal.floatValue());
-            BookCategoryEntity bookCategoryEntity = DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(1).get(twoFra.getSe());
+            BookCategoryEntity bookCategoryEntity = twoFra.getSeItem();
             String key;
             String name;
             if (bookCategoryEntity.getChildList() != null && twoFra.getSonSe() != -1) {
