@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import com.seldelix.new_accounting_251121_1758.common.BookCategoryProvider;
 import com.seldelix.new_accounting_251121_1758.dao.DataBaseManager;
+import com.seldelix.new_accounting_251121_1758.entitys.BookCategoryEntity;
+import com.seldelix.new_accounting_251121_1758.widget.view.KeyboardHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +45,20 @@ public final class Ui {
     public static void seedCategories() {
         db().getBookCategoryDao().insert(BookCategoryProvider.getExpenseCategories());
         db().getBookCategoryDao().insert(BookCategoryProvider.getIncomeCategories());
+    }
+
+    public static List<String> names(List<BookCategoryEntity> list) {
+        List<String> out = new ArrayList<>();
+        for (BookCategoryEntity e : list) out.add(e.getName());
+        return out;
+    }
+
+    /** Presses keypad keys: digits, '.', '+', '-', '<' delete, '=' done, 'd' date. */
+    public static void keys(KeyboardHelper kb, String keys) {
+        for (char c : keys.toCharArray()) {
+            kb.onKey(c == '<' ? -5 : c == '=' ? -4 : c == 'd' ? KeyboardHelper.KEYCODE_DATE : c, null);
+            idle();
+        }
     }
 
     public static void idle() {

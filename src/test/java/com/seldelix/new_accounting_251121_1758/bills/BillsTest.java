@@ -99,21 +99,21 @@ public class BillsTest {
         assertEquals(SetBookCategoryActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
 
         KeyboardHelper kb = ReflectionHelpers.getField(add, "helper");
-        keys(kb, "=");
+        Ui.keys(kb, "=");
         assertEquals("请先选择支出类型.", Ui.toast());
         assertEquals(0, dao.getByDateRange("2000/01/01", "2100/01/01").size());
 
         Ui.click(root, "餐饮");
         Ui.click(Ui.dialogRoot(), "零食");
         assertTrue(add.findViewById(R.id.ll_keborad).isShown());
-        keys(kb, "12.5+3=");
+        Ui.keys(kb, "12.5+3=");
         assertEquals("15.5", text(root, R.id.et_input));
-        keys(kb, "d");
+        Ui.keys(kb, "d");
         ((DatePicker) find(Ui.dialogRoot(), DatePicker.class)).updateDate(2024, 4, 3);
         Ui.click(Ui.dialogRoot(), "确定");
         assertEquals("2024/05/03", kb.findKeyByCode(KeyboardHelper.KEYCODE_DATE).label.toString());
         ((TextView) add.findViewById(R.id.et_note)).setText("早饭");
-        keys(kb, "=");
+        Ui.keys(kb, "=");
         assertEquals("添加成功", Ui.toast());
         assertTrue(add.isFinishing());
         FlowingWaterEntity e = dao.getByMonth("2024/05").get(0);
@@ -124,7 +124,7 @@ public class BillsTest {
         add = startAdd();
         Ui.click(Ui.root(add), "收入");
         Ui.click(Ui.root(add), "其他收益");
-        keys((KeyboardHelper) ReflectionHelpers.getField(add, "helper"), "100=");
+        Ui.keys((KeyboardHelper) ReflectionHelpers.getField(add, "helper"), "100=");
         assertEquals("添加成功", Ui.toast());
         back();
         assertEquals("其他收益 +100 green;", rows(home));
@@ -149,7 +149,7 @@ public class BillsTest {
         assertEquals("12.5 早饭", text(Ui.root(ed), R.id.et_input) + " " + text(Ui.root(ed), R.id.et_note));
         Ui.click(Ui.root(ed), "餐饮");
         Ui.click(Ui.dialogRoot(), "奶茶");
-        keys((KeyboardHelper) ReflectionHelpers.getField(ed, "helper"), "<<<<20=");
+        Ui.keys((KeyboardHelper) ReflectionHelpers.getField(ed, "helper"), "<<<<20=");
         back();
         assertEquals(4, dao.getByMonth(today.substring(0, 7)).size());
         FlowingWaterEntity e = dao.getByMonth(today.substring(0, 7)).get(0);
@@ -195,14 +195,6 @@ public class BillsTest {
         Ui.click(home.findViewById(R.id.iv_add));
         ctl.pause().stop();
         return Ui.next(ctl.get());
-    }
-
-    /** Presses keypad keys: digits, '.', '+', '-', '<' delete, '=' done, 'd' date. */
-    static void keys(KeyboardHelper kb, String keys) {
-        for (char c : keys.toCharArray()) {
-            kb.onKey(c == '<' ? -5 : c == '=' ? -4 : c == 'd' ? KeyboardHelper.KEYCODE_DATE : c, null);
-            Ui.idle();
-        }
     }
 
     private void confirm(String message) {

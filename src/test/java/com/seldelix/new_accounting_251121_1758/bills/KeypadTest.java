@@ -43,10 +43,10 @@ public class KeypadTest {
         Keyboard.Key done = kb.findKeyByCode(Keyboard.KEYCODE_DONE);
         TextView input = a.findViewById(R.id.et_input);
 
-        BillsTest.keys(kb, "+8.555+-");
+        Ui.keys(kb, "+8.555+-");
         assertEquals("8.55-", input.getText().toString());
         assertEquals("=", done.label.toString());
-        BillsTest.keys(kb, "10=");
+        Ui.keys(kb, "10=");
         assertEquals("-1.45 完成", input.getText() + " " + done.label);
         assertFalse(a.isFinishing());
         assertEquals(0, Ui.db().getFlowingWaterDao().getByMonth("2024/05").size());

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.inputmethodservice.Keyboard;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,11 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gyjc.jsj.R;
 import com.seldelix.new_accounting_251121_1758.Ui;
 import com.seldelix.new_accounting_251121_1758.dao.FlowingWaterDao;
-import com.seldelix.new_accounting_251121_1758.entitys.BookCategoryEntity;
 import com.seldelix.new_accounting_251121_1758.entitys.FlowingWaterEntity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.one.NewContentActivity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.one.SetBookCategoryActivity;
-import com.seldelix.new_accounting_251121_1758.widget.view.KeyboardHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,8 +81,7 @@ public class CategoryTest {
         menu(set, 0, "删除分类及流水");
         Ui.click(Ui.dialogRoot(), "确定");
         until(() -> "分类及关联流水已删除".equals(Ui.toast()));
-        List<String> names = new ArrayList<>();
-        for (BookCategoryEntity e : Ui.db().getBookCategoryDao().getByTypeOrdered(0)) names.add(e.getName());
+        List<String> names = Ui.names(Ui.db().getBookCategoryDao().getByTypeOrdered(0));
         assertFalse(names.contains("宠物") || names.contains("餐饮"));
         assertEquals(names.subList(0, names.size() - 1), rows(set));
         List<FlowingWaterEntity> left = water.getByMonth("2024/05");
@@ -174,9 +170,7 @@ public class CategoryTest {
 
     /** Types the keys on the keypad and returns the stored record's name and amount. */
     private static String submit(NewContentActivity a, String keys) {
-        KeyboardHelper kb = ReflectionHelpers.getField(a, "helper");
-        for (char c : keys.toCharArray()) kb.onKey(c == '=' ? Keyboard.KEYCODE_DONE : c, null);
-        Ui.idle();
+        Ui.keys(ReflectionHelpers.getField(a, "helper"), keys);
         FlowingWaterEntity w = Ui.db().getFlowingWaterDao().getByMonth("2024/05").get(0);
         return w.getName() + " " + w.getAmount();
     }

@@ -5,24 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.gyjc.jsj.R;
+import com.seldelix.new_accounting_251121_1758.Ui;
 import com.seldelix.new_accounting_251121_1758.entitys.BookCategoryEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The category rules that adding, listing and reporting records rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class BookCategoryProviderTest {
-
-    private static List<String> names(List<BookCategoryEntity> list) {
-        List<String> out = new ArrayList<>();
-        for (BookCategoryEntity e : list) out.add(e.getName());
-        return out;
-    }
 
     @Test
     public void incomeKeysAreIncomeAndEverythingElseExpense() {
@@ -31,7 +25,7 @@ public class BookCategoryProviderTest {
         assertFalse(BookCategoryProvider.isExpenseKey("QITA_IN"));
         assertTrue(BookCategoryProvider.isExpenseKey("CANYIN_MAIN"));
         assertTrue(BookCategoryProvider.isExpenseKey("NAICHA"));
-        // a user's own category is keyed by its name and counts as expense
+        // any key it does not list counts as expense, a user's own category (keyed by its name) among them
         assertTrue(BookCategoryProvider.isExpenseKey("宠物"));
     }
 
@@ -46,16 +40,16 @@ public class BookCategoryProviderTest {
     public void defaultGroupsWithTheirChildren() {
         List<BookCategoryEntity> expense = BookCategoryProvider.getExpenseCategories();
         assertEquals(List.of("餐饮", "购物", "交通", "住宿", "日常", "学习", "人情", "娱乐", "美妆", "旅行", "医疗",
-                "会员/通讯", "设置"), names(expense));
+                "会员/通讯", "设置"), Ui.names(expense));
         BookCategoryEntity canyin = expense.get(0);
         assertEquals(0, canyin.getType());
-        assertEquals(List.of("餐饮", "柴米油盐", "零食", "奶茶", "咖啡"), names(canyin.getChildList()));
+        assertEquals(List.of("餐饮", "柴米油盐", "零食", "奶茶", "咖啡"), Ui.names(canyin.getChildList()));
         assertEquals("CANYIN_MAIN", canyin.getChildList().get(0).getKey());
         assertEquals("SHEZHI", expense.get(expense.size() - 1).getKey());
 
         List<BookCategoryEntity> income = BookCategoryProvider.getIncomeCategories();
-        assertEquals(List.of("职业收入", "投资回报", "其他收益", "设置"), names(income));
+        assertEquals(List.of("职业收入", "投资回报", "其他收益", "设置"), Ui.names(income));
         assertEquals(1, income.get(0).getType());
-        assertEquals(List.of("职业收入", "薪资", "公积金", "奖金"), names(income.get(0).getChildList()));
+        assertEquals(List.of("职业收入", "薪资", "公积金", "奖金"), Ui.names(income.get(0).getChildList()));
     }
 }

@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.seldelix.new_accounting_251121_1758.Ui;
 import com.seldelix.new_accounting_251121_1758.common.BookCategoryProvider;
 import com.seldelix.new_accounting_251121_1758.databinding.ActivityMainBinding;
-import com.seldelix.new_accounting_251121_1758.entitys.BookCategoryEntity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.MainActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -30,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /** J1 (first launch) and the main window's five tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +44,6 @@ public class LaunchTest {
         Intent i = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         assertEquals(LauncherActivity.class.getName(), i.getComponent().getClassName());
         return Ui.start(LauncherActivity.class, i);
-    }
-
-    private static List<String> names(List<BookCategoryEntity> list) {
-        List<String> out = new ArrayList<>();
-        for (BookCategoryEntity e : list) out.add(e.getName());
-        return out;
     }
 
     @Test
@@ -78,10 +69,10 @@ public class LaunchTest {
         assertTrue(Ui.next(l) instanceof MainActivity);
         assertTrue(l.isFinishing());
         // the default categories, once, though the dialog was declined before
-        assertEquals(names(BookCategoryProvider.getExpenseCategories()),
-                names(Ui.db().getBookCategoryDao().getByTypeOrdered(0)));
-        assertEquals(names(BookCategoryProvider.getIncomeCategories()),
-                names(Ui.db().getBookCategoryDao().getByTypeOrdered(1)));
+        assertEquals(Ui.names(BookCategoryProvider.getExpenseCategories()),
+                Ui.names(Ui.db().getBookCategoryDao().getByTypeOrdered(0)));
+        assertEquals(Ui.names(BookCategoryProvider.getIncomeCategories()),
+                Ui.names(Ui.db().getBookCategoryDao().getByTypeOrdered(1)));
     }
 
     /** Whether a view showing {@code text} lies inside the window (pages off to the side do not). */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.inputmethodservice.Keyboard;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -31,7 +30,6 @@ import com.seldelix.new_accounting_251121_1758.ui.mime.main.MainActivity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.fra.RLThreeFragment;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.fra.TbThreeFragment;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.fra.ThreeMainFragment;
-import com.seldelix.new_accounting_251121_1758.widget.view.KeyboardHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -194,10 +192,7 @@ public class ReportTest {
         Activity add = Ui.next(main);
         Ui.click(Ui.root(add), "餐饮");
         Ui.click(Ui.dialogRoot(), "零食");
-        KeyboardHelper kb = ReflectionHelpers.getField(add, "helper");
-        for (char ch : digits.toCharArray()) kb.onKey(ch, null);
-        kb.onKey(Keyboard.KEYCODE_DONE, null);
-        Ui.idle();
+        Ui.keys(ReflectionHelpers.getField(add, "helper"), digits + "=");
         assertTrue(add.isFinishing());
         mc.pause().resume();
         Ui.idle();
