@@ -806,7 +806,7 @@ public class BookCategoryProvider {
             BookCategoryEntity self_xuexi = new BookCategoryEntity();
             self_xuexi.setType(0);
             self_xuexi.setName("学习");
-            self_xuexi.setKey(CategoryKey.XUEXI.name());
+            self_xuexi.setKey(CategoryKey.XUEXI_MAIN.name());
             self_xuexi.setResIcon(R.mipmap.aa_zc_ic6);
             xuexiList.add(self_xuexi);
 

@@ -21,6 +21,18 @@ public class VTBStringUtils {
     }
 
     /**
+     * Whether the typed text reads as a number: "12" and "1.5" do, while "", "." and "1.2.3" don't.
+     */
+    public static boolean isNumber(String text) {
+        try {
+            Float.parseFloat(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /**
      * The drawable, else the mipmap, of that name in the app's resources; null when neither exists.
      */
     public static Drawable getImageByName(Context context, String name) {

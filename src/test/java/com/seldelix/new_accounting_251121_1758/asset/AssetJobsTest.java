@@ -148,12 +148,17 @@ public class AssetJobsTest {
         type(form, R.id.et_money, "1200");
         save(form, "请输入资产名");
         type(form, R.id.ic_bank_name, "花呗");
+        type(form, R.id.et_money, ".");
+        save(form, "请输入金额");
+        type(form, R.id.et_money, "1200");
         save(form, "保存成功");
         finishInto(form, acc);
 
         acc = addAccount(page, "其他", "其他资产");
         form = Ui.next(acc);
         type(form, R.id.et_name, "收藏品");
+        save(form, "请输入金额");
+        type(form, R.id.et_money, ".");
         save(form, "请输入金额");
         type(form, R.id.et_money, "300");
         save(form, "保存成功");

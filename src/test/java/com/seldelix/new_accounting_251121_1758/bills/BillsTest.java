@@ -121,7 +121,13 @@ public class BillsTest {
                 + e.getAmount() + " " + e.getBelongingDate() + " " + e.getRemarks());
 
         back();
-        add = startAdd();
+        Ui.click(home.findViewById(R.id.iv_add));
+        ctl.pause().stop();
+        ActivityController<NewContentActivity> turned =
+                Robolectric.buildActivity(NewContentActivity.class, shadowOf(ctl.get()).getNextStartedActivity()).setup();
+        turned.recreate(); // the screen is turned: the system builds it anew
+        Ui.idle();
+        add = turned.get();
         Ui.click(Ui.root(add), "收入");
         Ui.click(Ui.root(add), "其他收益");
         Ui.keys((KeyboardHelper) ReflectionHelpers.getField(add, "helper"), "100=");

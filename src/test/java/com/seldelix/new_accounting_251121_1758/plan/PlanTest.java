@@ -99,6 +99,10 @@ public class PlanTest {
         DatePickerDialog d = (DatePickerDialog) Ui.dialog();
         d.updateDate(2025, 0, 15);
         Ui.click(d.getButton(DialogInterface.BUTTON_POSITIVE));
+        ((EditText) make.findViewById(R.id.et_money)).setText(".");
+        Ui.click(root, "创建计划");
+        assertEquals("请填写完整计划", Ui.toast());
+        ((EditText) make.findViewById(R.id.et_money)).setText(money);
         Ui.click(root, "创建计划");
         assertEquals("创建完成", Ui.toast());
         assertTrue(make.isFinishing());
@@ -120,10 +124,10 @@ public class PlanTest {
         List<PlanEntity> plans = Ui.db().getPlanDao().getAllPlans();
         assertEquals(2, plans.size());
         PlanEntity p = plans.get(0);
-        assertEquals("365天存钱法|旅行|10.0|3650.0|2025年01月15日|1|2", p.getType() + "|" + p.getName() + "|"
+        assertEquals("365天存钱法|旅行|10.0|667950.0|2025年01月15日|1|2", p.getType() + "|" + p.getName() + "|"
                 + p.getAmount() + "|" + p.getAmountAll() + "|" + p.getTime() + "|" + p.getZcEntityId() + "|" + p.getZrEntityId());
-        String[] r365 = {"365天存钱法", "旅行", "￥3650.0", "已存入:0.0", "执行365次结束", "每一天"};
-        String[] r12 = {"12月定额存钱法", "买车", "￥365000.0", "已存入:0.0", "执行12次结束", "每一月"};
+        String[] r365 = {"365天存钱法", "旅行", "￥667950.0", "已存入:0.0", "执行365次结束", "每一天"};
+        String[] r12 = {"12月定额存钱法", "买车", "￥12000.0", "已存入:0.0", "执行12次结束", "每一月"};
         List<String> all = new ArrayList<>(Arrays.asList(r365));
         all.addAll(Arrays.asList(r12));
         PlanShowActivity show = c.get();
@@ -170,6 +174,7 @@ public class PlanTest {
         assertEquals("存入成功", Ui.toast());
         assertEquals("已存：36.50|剩余：693.50|5%", text(page, R.id.ic_yc) + "|" + text(page, R.id.ic_sy) + "|" + text(page, R.id.ic_bfb));
         deposit(page, "36.5", "存入");
+        deposit(page, ".", "存入");
         deposit(page, "5", "取消");
         assertEquals("已存：73.00|剩余：657.00|10%", text(page, R.id.ic_yc) + "|" + text(page, R.id.ic_sy) + "|" + text(page, R.id.ic_bfb));
         assertEquals(10, ((ProgressBar) page.findViewById(R.id.progress)).getProgress());

@@ -58,12 +58,18 @@ public class ShopItemsTest {
         type(s, R.id.et_money, price);
         for (int i = 0; i < plus; i++) Ui.click(Ui.root(s), "＋");
         Ui.click(Ui.root(s), "－");
-        Ui.click(Ui.root(s), "选择分类");
-        Ui.click(Ui.dialogRoot(), "购物");
         Ui.click(Ui.root(s), "购买日期");
         DatePickerDialog p = (DatePickerDialog) Ui.dialog();
         p.updateDate(y, m - 1, d);
         Ui.click(p.getButton(DialogInterface.BUTTON_POSITIVE));
+        Ui.click(Ui.root(s), "保存"); // no category picked yet: the form stays
+        assertFalse(s.isFinishing());
+        Ui.click(Ui.root(s), "选择分类");
+        Ui.click(Ui.dialogRoot(), "购物");
+        type(s, R.id.et_money, ".");
+        Ui.click(Ui.root(s), "保存"); // not a price
+        assertFalse(s.isFinishing());
+        type(s, R.id.et_money, price);
         type(s, R.id.et_pt, "超市");
         type(s, R.id.et_httpurl, "http://shop.example/" + name);
         type(s, R.id.et_bz, "备注" + name);

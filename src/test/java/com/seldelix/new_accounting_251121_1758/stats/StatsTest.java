@@ -2,6 +2,7 @@ package com.seldelix.new_accounting_251121_1758.stats;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.Entry;
 import com.gyjc.jsj.R;
 import com.seldelix.new_accounting_251121_1758.Ui;
+import com.seldelix.new_accounting_251121_1758.databinding.ActivityMainBinding;
 import com.seldelix.new_accounting_251121_1758.entitys.FlowingWaterEntity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.MainActivity;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.one.NewContentActivity;
@@ -26,7 +28,9 @@ import com.seldelix.new_accounting_251121_1758.utils.DateUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
@@ -43,6 +47,7 @@ public class StatsTest {
     private final Calendar today = Calendar.getInstance();
     private final int dom = today.get(Calendar.DAY_OF_MONTH);
     private final Calendar last15 = DateUtils.getStartOfMonth(today);
+    private ActivityController<MainActivity> ctl;
     private MainActivity main;
     private View tab;
 
@@ -61,8 +66,10 @@ public class StatsTest {
         add(last15, "KAFEI", "咖啡", "ex", 50);
         add(today, "XINZI", "薪资", "in", 100);
         if (extra.length > 0) add(today, extra[0], extra[1], "ex", 7);
-        main = Ui.start(MainActivity.class);
-        Ui.click(main.findViewById(R.id.rb_two));
+        ctl = Robolectric.buildActivity(MainActivity.class).setup();
+        main = ctl.get();
+        Ui.idle();
+        Ui.click(((ActivityMainBinding) ReflectionHelpers.getField(main, "binding")).rbTwo);
         tab = ((androidx.fragment.app.Fragment) ReflectionHelpers.getField(main, "twoFra")).getView();
         settle();
     }
@@ -154,6 +161,14 @@ public class StatsTest {
         List<Float> bars = points(tab.findViewById(R.id.bar_chart));
         assertEquals(50f, bars.get(0), 0);
         assertEquals(dom == 1 ? 50f : 30f, bars.get(bars.size() - 1), 0);
+
+        // a cancelled custom range leaves the month segments working
+        tap("月");
+        tap("自定义");
+        Ui.click(Ui.dialogRoot().findViewById(R.id.btn_cancel));
+        Ui.click(Ui.find(tab.findViewById(R.id.ll_tongji_item), "本月"));
+        settle();
+        assertEquals("50.00", text(R.id.tv_expenditures));
     }
 
     private List<String> rows() {
@@ -188,13 +203,38 @@ public class StatsTest {
         assertEquals(Arrays.asList("奶茶", "打车"), rows());
         Ui.click(tab.findViewById(R.id.ic_zd_mode));
         Ui.click(tab.findViewById(R.id.ic_mode_seven));
-        assertEquals(dom <= 7 ? Arrays.asList("奶茶", "打车") : Arrays.asList("奶茶"), rows());
+        List<String> seven = dom <= 7 ? Arrays.asList("奶茶", "打车") : Arrays.asList("奶茶");
+        assertEquals(seven, rows());
 
         RecyclerView rec = tab.findViewById(R.id.dataRec);
         Ui.click(rec.getChildAt(0).findViewById(R.id.btn_edit));
         Intent edit = shadowOf(main).getNextStartedActivity();
         assertEquals(NewContentActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("奶茶", ((FlowingWaterEntity) edit.getSerializableExtra("flowingWater")).getName());
+
+        // back from another screen the 7-day list stays; a new filter applies to it, an empty one clears it
+        ctl.pause().resume();
+        Ui.idle();
+        assertEquals(seven, rows());
+        filter("交通");
+        assertEquals(dom <= 7 ? Arrays.asList("打车") : Arrays.asList(), rows());
+        filter();
+        assertTrue(rows().toString(), rows().containsAll(Arrays.asList("奶茶", "薪资", "包包")));
+        Ui.click(tab.findViewById(R.id.ic_zd_mode));
+        Ui.click(tab.findViewById(R.id.ic_mode_month));
+        assertEquals(4, rows().size());
+    }
+
+    /** Confirms 筛选 with just these categories picked. */
+    private void filter(String... names) throws InterruptedException {
+        tap("筛选");
+        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
+        TypeSelectActivity select = Ui.start(TypeSelectActivity.class, asked);
+        Ui.click(select.findViewById(R.id.btnClear));
+        for (String name : names) Ui.click(Ui.root(select), name);
+        Ui.click(select.findViewById(R.id.btnConfirm));
+        shadowOf(main).receiveResult(asked, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        Ui.idle();
     }
 
     @Test

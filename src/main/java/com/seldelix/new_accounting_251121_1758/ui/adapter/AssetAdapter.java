@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.daimajia.swipe.SwipeLayout;
 import com.gyjc.jsj.R;
 import com.seldelix.new_accounting_251121_1758.common.AccountProvider;
@@ -80,20 +82,23 @@ public class AssetAdapter extends BaseRecylerAdapter<AssetEntity> {
 
         // A tap does nothing until the matching setter has been called.
         holder.getView(R.id.btn_delete).setOnClickListener(v -> {
-            if (deleteListener != null) {
-                deleteListener.onDelete(position, mDatas.get(position));
+            int pos = holder.getAdapterPosition();
+            if (deleteListener != null && pos != RecyclerView.NO_POSITION) {
+                deleteListener.onDelete(pos, mDatas.get(pos));
             }
         });
 
         holder.getView(R.id.btn_edit).setOnClickListener(v -> {
-            if (editListener != null) {
-                editListener.onEdit(position, mDatas.get(position));
+            int pos = holder.getAdapterPosition();
+            if (editListener != null && pos != RecyclerView.NO_POSITION) {
+                editListener.onEdit(pos, mDatas.get(pos));
             }
         });
 
         holder.getView(R.id.btn_gone).setOnClickListener(v -> {
-            if (goneListener != null) {
-                goneListener.onGone(position, mDatas.get(position));
+            int pos = holder.getAdapterPosition();
+            if (goneListener != null && pos != RecyclerView.NO_POSITION) {
+                goneListener.onGone(pos, mDatas.get(pos));
             }
         });
     }

@@ -42,6 +42,8 @@ public class CategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> {
 
         } else {
             holder.getImageView(R.id.type_img).setImageResource(entity.getResIcon());
+            holder.getImageView(R.id.type_img).setVisibility(View.VISIBLE);
+            holder.getTextView(R.id.tv_icon).setVisibility(View.GONE);
         }
 
 

@@ -3,6 +3,8 @@ package com.seldelix.new_accounting_251121_1758.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.daimajia.swipe.SwipeLayout;
 import com.gyjc.jsj.R;
 import com.seldelix.new_accounting_251121_1758.entitys.ShopEntity;
@@ -64,15 +66,17 @@ public class ShopListAdapter extends BaseRecylerAdapter<ShopListEntity> {
         swipeLayout.addDrag(SwipeLayout.DragEdge.Right, holder.getView(R.id.linear_right));
         // Delete 按钮
          holder.getView(R.id.btn_delete).setOnClickListener(v -> {
-             if (deleteListener != null) {
-                 deleteListener.onDelete(position, mDatas.get(position));
+             int pos = holder.getAdapterPosition();
+             if (deleteListener != null && pos != RecyclerView.NO_POSITION) {
+                 deleteListener.onDelete(pos, mDatas.get(pos));
              }
          });
 
          // Gone 按钮
          holder.getView(R.id.btn_gone).setOnClickListener(v -> {
-             if (goneListener != null) {
-                 goneListener.onGone(position, mDatas.get(position));
+             int pos = holder.getAdapterPosition();
+             if (goneListener != null && pos != RecyclerView.NO_POSITION) {
+                 goneListener.onGone(pos, mDatas.get(pos));
              }
          });
         holder.setText(R.id.shop_size,shop.getFinishCount()+" / "+shop.getTotalCount());

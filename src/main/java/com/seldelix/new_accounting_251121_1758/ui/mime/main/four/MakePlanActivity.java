@@ -17,6 +17,7 @@ import com.seldelix.new_accounting_251121_1758.dao.DataBaseManager;
 import com.seldelix.new_accounting_251121_1758.databinding.ActivityMakePlanBinding;
 import com.seldelix.new_accounting_251121_1758.entitys.AssetEntity;
 import com.seldelix.new_accounting_251121_1758.entitys.PlanEntity;
+import com.seldelix.new_accounting_251121_1758.utils.VTBStringUtils;
 import com.seldelix.new_accounting_251121_1758.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -150,8 +151,8 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding , Bas
         String amount=binding.etBz.getText().toString();
         String planMoney=binding.etMoney.getText().toString();
         String time=binding.tvTime.getText().toString();
-        // Only emptiness is checked here. The note field (etBz) may stay empty.
-        if (name.isEmpty()||planMoney.isEmpty()||time.isEmpty()){
+        // The amount must read as a number. The note field (etBz) may stay empty.
+        if (name.isEmpty()||!VTBStringUtils.isNumber(planMoney)||time.isEmpty()){
             ToastUtils.showShort("请填写完整计划");
         }else {
             // Both accounts must have been picked through the launcher before a plan can be saved.
@@ -164,7 +165,14 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding , Bas
                 planEntity.setTime(time);
                 // A new plan starts with nothing deposited.
                 planEntity.setOver_amount(0);
-                planEntity.setAmountAll(Float.valueOf(planMoney)*365);
+                // The totals the descriptions give: day n or week n saves amount×n, so 365 days make
+                // 1+2+…+365 = 66795 times the amount and 52 weeks 1378; 12 months make 12. The
+                // other methods count 365 deposits.
+                int times = 365;
+                if (type.equals("365天存钱法")) times = 66795;
+                else if (type.equals("52周存钱法")) times = 1378;
+                else if (type.equals("12月定额存钱法")) times = 12;
+                planEntity.setAmountAll(Float.valueOf(planMoney)*times);
                 planEntity.setZcEntityId(zcEntity.getId());
                 planEntity.setZrEntityId(zrEntity.getId());
                 // The insert runs on the calling thread, before the toast and finish.

@@ -139,9 +139,9 @@ public class ShopCreateActivity extends BaseActivity<ActivityShopCreateBinding, 
         String pt = binding.etPt.getText().toString();
         String time = binding.tvTime.getText().toString();
 
-        // Saving does nothing when price, name or date is empty. No message is shown and the
-        // screen stays open.
-        if (money.isEmpty() || name.isEmpty() || time.isEmpty()) {
+        // Saving does nothing when the price is not a valid amount, name or date is empty, or no
+        // category is picked. No message is shown and the screen stays open.
+        if (!isValidAmount(money) || name.isEmpty() || time.isEmpty() || selectedCategory == null) {
             return;
         }
 

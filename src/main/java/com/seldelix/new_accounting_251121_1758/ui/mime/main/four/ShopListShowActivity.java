@@ -131,12 +131,18 @@ public class ShopListShowActivity extends BaseActivity<ActivityShopListShowBindi
         // INVISIBLE keeps the hint's space in the layout.
         binding.zwtit.setVisibility(list.size() > 0 ? View.INVISIBLE : View.VISIBLE);
 
-        // An empty list resets the header and returns before the update, so the stored summary is
-        // left as it was.
+        // An empty list resets the header and the stored summary alike.
         if (list.isEmpty()) {
             binding.shopSize.setText("0 / 0");
             binding.icAllMoney.setText("￥0");
             binding.timeLinear.setVisibility(View.GONE);
+            data.setStartTime(null);
+            data.setOverTime(null);
+            data.setTotalMoney(0);
+            data.setFinishCount(0);
+            data.setTotalCount(0);
+            data.setOver(false);
+            DataBaseManager.getLearningDatabase(mContext).getShopListDao().update(data);
 
             return;
         }

@@ -40,6 +40,13 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
         this.listAda = listAda;
     }
 
+    /**
+     * For the system, which builds the page anew after a rotation; NewContentActivity refills it.
+     */
+    public NewContentFragment() {
+        this(new ArrayList<>());
+    }
+
     private List<BookCategoryEntity> listAda;
 
 

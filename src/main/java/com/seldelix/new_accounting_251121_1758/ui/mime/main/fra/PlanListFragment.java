@@ -14,6 +14,7 @@ import com.seldelix.new_accounting_251121_1758.dialog.DecimalInputDialog;
 import com.seldelix.new_accounting_251121_1758.entitys.PlanEntity;
 import com.seldelix.new_accounting_251121_1758.ui.adapter.PlanAdapter;
 import com.seldelix.new_accounting_251121_1758.ui.mime.main.four.MakePlanActivity;
+import com.seldelix.new_accounting_251121_1758.utils.VTBStringUtils;
 import com.seldelix.new_accounting_251121_1758.widget.pop.PlanPopupView;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -128,10 +129,10 @@ public class PlanListFragment extends BaseFragment<FraPlanListBinding, BasePrese
         cqDialog.getFinishButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An empty input adds nothing and just closes the dialog. Otherwise the amount is
-                // added to the stored total, e.g. 200 + 50 gives an over_amount of 250.
+                // An empty or non-numeric input such as "." adds nothing and just closes the dialog.
+                // Otherwise the amount is added to the stored total, e.g. 200 + 50 gives 250.
                 String overAmount = cqDialog.getInputField().getText().toString();
-                if(!overAmount.isEmpty()){
+                if(VTBStringUtils.isNumber(overAmount)){
                     Float money = Float.valueOf(overAmount);
                     plan.setOver_amount(plan.getOver_amount()+money);
                     DataBaseManager.getLearningDatabase(mContext).getPlanDao().update(plan);

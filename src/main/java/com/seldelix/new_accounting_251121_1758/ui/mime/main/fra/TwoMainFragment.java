@@ -547,9 +547,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             ((FraMain02Binding)binding).llContent.setVisibility(View.VISIBLE);
         } else if (checkedId == R.id.rb_tj_04) {
             // 自定义时间范围
-            currentTimeRange = TIME_RANGE_CUSTOM;
             showCustomDatePicker();
-            // For the custom range, segments and data reload only after the dialog is confirmed.
+            // For the custom range, the mode, segments and data change only when the dialog is
+            // confirmed, so a cancel leaves the current mode working.
             return; // 不执行后续刷新
         }
 
@@ -725,7 +725,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     @Override
     public void onResume() {
         super.onResume();
-        showList();
+        // Reloads the list of the mode shown, as the delete handlers do.
+        if (zdMode) {
+            show7DaysList();
+        } else {
+            showList();
+        }
         CoreManager.getInstance().onPageResume(getActivity(), PageType.MAIN_TWO);
     }
 
@@ -737,14 +742,18 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     Intent data = result.getData();
                     if (data != null) {
                         ArrayList<String> parentKeys = data.getStringArrayListExtra("selectedKeys");
-                        // selectedKeys is overwritten even with null or an empty list; in that
-                        // case finalChildKeys keeps its old value and the list is not reloaded.
+                        // A null or empty selection clears the filter of both lists.
                         selectedKeys = parentKeys;
+                        finalChildKeys = null;
                         if (parentKeys != null && !parentKeys.isEmpty()) {
                             // 父Key转子Key
                             finalChildKeys = new ArrayList<>(convertParentKeysToChildKeys(parentKeys));
                             selectedKeys = finalChildKeys;
-                            // 加载数据
+                        }
+                        // 加载数据
+                        if (zdMode) {
+                            show7DaysList();
+                        } else {
                             showList();
                         }
                     }

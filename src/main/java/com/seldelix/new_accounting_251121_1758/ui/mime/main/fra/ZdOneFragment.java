@@ -220,7 +220,6 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
         if (TextUtils.isEmpty(date)) return;
         list.clear();
         list.addAll(dao.getByMonth(date.substring(0, 7)));
-        // The adapter gets the same list instance that the totals loop below reads.
         adapter.addAllAndClear(list);
 
         if (list.size() > 0){
@@ -229,6 +228,9 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
             binding.zwtit.setVisibility(View.VISIBLE);
         }
 
+        // The totals loop reads its own copy, since the field's list is refilled on the main
+        // thread while the IO thread may still run.
+        List<FlowingWaterEntity> list = new ArrayList<>(this.list);
         Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
             @Override
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {

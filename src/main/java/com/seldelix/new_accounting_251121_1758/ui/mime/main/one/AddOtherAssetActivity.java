@@ -13,6 +13,7 @@ import com.seldelix.new_accounting_251121_1758.dao.DataBaseManager;
 import com.seldelix.new_accounting_251121_1758.databinding.ActivityAddOtherAssetBinding;
 import com.seldelix.new_accounting_251121_1758.entitys.AccountEntity;
 import com.seldelix.new_accounting_251121_1758.entitys.AssetEntity;
+import com.seldelix.new_accounting_251121_1758.utils.VTBStringUtils;
 import com.seldelix.new_accounting_251121_1758.utils.VTBTimeUtils;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -90,7 +91,7 @@ public class AddOtherAssetActivity extends BaseActivity<ActivityAddOtherAssetBin
             ToastUtils.showShort("请输入资产名");
             return;
         }
-        if (TextUtils.isEmpty(money) || Float.parseFloat(money) <= 0) {
+        if (!VTBStringUtils.isNumber(money) || Float.parseFloat(money) <= 0) {
             ToastUtils.showShort("请输入金额");
             return;
         }

@@ -101,6 +101,14 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         /** 初始化 */
         oneFra = NewContentFragment.newInstance(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(0));
         twoFra = NewContentFragment.newInstance(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(1));
+        // After a rotation the pager shows the pages that the system restored (tagged "f" and the
+        // page), so those are the ones kept and filled.
+        if (getSupportFragmentManager().findFragmentByTag("f0") != null) {
+            oneFra = (NewContentFragment) getSupportFragmentManager().findFragmentByTag("f0");
+            twoFra = (NewContentFragment) getSupportFragmentManager().findFragmentByTag("f1");
+            oneFra.setList(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(0));
+            twoFra.setList(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(1));
+        }
 
         // Order matters: page 0 is expense (category type 0) and page 1 is income (type 1). The
         // page index also indexes radiobuttons, so both lists must stay in the same order.
@@ -142,7 +150,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 Integer.valueOf(waterEntity.getBelongingDate().substring(8)));
         //起始时间
         Calendar startDate = Calendar.getInstance();
-        startDate.set(2020, 1, 1);
+        startDate.set(2020, 0, 1);
         //结束时间
         Calendar endDate = Calendar.getInstance();
 

@@ -77,6 +77,8 @@ public class ParentCategoryAdapter extends RecyclerView.Adapter<ParentCategoryAd
         if (childList == null || childList.isEmpty()) {
             holder.expandIcon.setVisibility(View.GONE);
             holder.childRecycler.setVisibility(View.GONE);
+            // A recycled row may still hold the toggle of a category that had children.
+            holder.itemView.setOnClickListener(null);
         } else {
             holder.expandIcon.setVisibility(View.VISIBLE);
             // 2. 根据展开状态显示

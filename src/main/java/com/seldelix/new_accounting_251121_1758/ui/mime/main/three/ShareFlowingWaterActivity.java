@@ -223,14 +223,16 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
             } else {
                 // 否则，设置图标资源为指定的图标ID
                 binding.ivIcon.setImageResource(childIcon);
+                binding.tvIcon.setText("");
             }
             // Shows the name followed by the percentage, for example "name 25%".
             binding.tvName.setText(maxSortRe.getName() + " " + percentage + "%");
             binding.tvMoney.setText("" + maxSortRe.getMoney());
         } else {
-            // No expense category in the month: the progress, icon and texts are cleared.
+            // No expense category in the month: the progress, icons and texts are cleared.
             binding.progress.setProgress(0);
             binding.ivIcon.setImageResource(0);
+            binding.tvIcon.setText("");
             binding.tvName.setText("");
             binding.tvMoney.setText("");
         }

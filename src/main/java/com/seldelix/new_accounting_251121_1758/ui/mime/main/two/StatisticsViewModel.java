@@ -63,8 +63,8 @@ public class StatisticsViewModel extends ViewModel {
             endCal.setTime(endDate);
 
             // Inclusive day count. For 2024/12/01 to 2024/12/07, the millis span 6 days, and
-            // adding 1 gives 7.
-            int dayCount = (int) ((endDate.getTime() - startDate.getTime()) / (1000 * 60 * 60 * 24)) + 1;
+            // adding 1 gives 7. Rounding keeps a day that a daylight-saving change shortens.
+            int dayCount = (int) Math.round((endDate.getTime() - startDate.getTime()) / (1000.0 * 60 * 60 * 24)) + 1;
 
             // 根据时间跨度选择聚合方式
             if (dayCount <= 7) {
@@ -124,7 +124,7 @@ public class StatisticsViewModel extends ViewModel {
 
                     String weekStart = dateFormat.format(weekCalendar.getTime());
                     String weekEnd = dateFormat.format(weekEndCalendar.getTime());
-                    Double weeklySum = (double) flowingWaterDao.getPeriodTotal(type, weekStart, weekEnd);
+                    Double weeklySum = (double) flowingWaterDao.getPeriodTotal(weekStart, weekEnd, type);
                     if (weeklySum == null) weeklySum = 0.0;
 
                     // 周标签格式：W12表示第12周
@@ -151,8 +151,8 @@ public class StatisticsViewModel extends ViewModel {
                     }
 
                     String yearMonth = monthFormat.format(monthCalendar.getTime());
-                    Double monthlySum = flowingWaterDao.getTotalByMonthAndType(type, yearMonth);
-                    // A null total means the month has no records, and it is shown as 0.
+                    // The first and last months are clipped to the range, like the weeks above.
+                    Double monthlySum = (double) flowingWaterDao.getPeriodTotal(dateFormat.format(monthCalendar.getTime()), dateFormat.format(monthEndCalendar.getTime()), type);
                     if (monthlySum == null) monthlySum = 0.0;
 
                     // 月标签格式：显示如"24/12"表示2024年12月
@@ -264,8 +264,9 @@ public class StatisticsViewModel extends ViewModel {
             Date start = sdf.parse(startDate);
             Date end = sdf.parse(endDate);
             // Inclusive day count. For example, 300 spent over 2024/12/01 to 2024/12/10 (10 days)
-            // gives a daily average of 30 when type is "ex".
-            int days = (int) ((end.getTime() - start.getTime()) / (1000 * 60 * 60 * 24)) + 1;
+            // gives a daily average of 30 when type is "ex". Rounding keeps a day that a
+            // daylight-saving change shortens.
+            int days = (int) Math.round((end.getTime() - start.getTime()) / (1000.0 * 60 * 60 * 24)) + 1;
             if (days > 0) {
                 if ("ex".equals(type)) {
                     result.dailyAverage = totalExpense / days;

@@ -68,28 +68,32 @@ public class AddSonBookCategoryActivity extends BaseActivity<ActivityAddSonBookC
         // nothing and shows no message.
         String money = binding.etMoney.getText().toString();
         if (!money.isEmpty()) {
+            // One save per screen: a second tap would add the child twice.
+            binding.tvSave.setEnabled(false);
+            // The child list is changed here on the main thread, which the shown adapter
+            // reads; only the database update runs on the new thread.
+            BookCategoryEntity entity = new BookCategoryEntity();
+            entity.setBudget(0.0); // 默认预算为0
+            entity.setKey(money); // 使用输入的名称作为key
+            // A child takes its parent's type.
+            entity.setType(data.getType());
+            entity.setName(money); // 使用输入的名称作为名称
+            entity.setOrderIndex(0); // 默认排序为0
+            entity.setResIcon(0); // 默认图标为0
+
+            // Children are kept in the parent's child list. The new child is therefore saved
+            // by updating the parent row, with no insert of its own.
+            if (null != data.getChildList() && data.getChildList().size() > 0) {
+                // 如果已经有子分类，则直接添加到子分类列表中
+                data.getChildList().add(entity);
+            } else {
+                // 如果没有子分类，则创建一个新的列表并添加
+                List<BookCategoryEntity> childList = new ArrayList<>();
+                childList.add(entity);
+                data.setChildList(childList);
+            }
+
             new Thread(()->{
-                BookCategoryEntity entity = new BookCategoryEntity();
-                entity.setBudget(0.0); // 默认预算为0
-                entity.setKey(money); // 使用输入的名称作为key
-                // A child takes its parent's type.
-                entity.setType(data.getType());
-                entity.setName(money); // 使用输入的名称作为名称
-                entity.setOrderIndex(0); // 默认排序为0
-                entity.setResIcon(0); // 默认图标为0
-
-                // Children are kept in the parent's child list. The new child is therefore saved
-                // by updating the parent row, with no insert of its own.
-                if (null != data.getChildList() && data.getChildList().size() > 0) {
-                    // 如果已经有子分类，则直接添加到子分类列表中
-                    data.getChildList().add(entity);
-                } else {
-                    // 如果没有子分类，则创建一个新的列表并添加
-                    List<BookCategoryEntity> childList = new ArrayList<>();
-                    childList.add(entity);
-                    data.setChildList(childList);
-                }
-
                 dao.update(data);
                 // RESULT_OK makes the category screen reload its list.
                 runOnUiThread(()->{

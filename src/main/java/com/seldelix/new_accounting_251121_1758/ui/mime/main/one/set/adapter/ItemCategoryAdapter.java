@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.gyjc.jsj.R;
 import com.seldelix.new_accounting_251121_1758.entitys.BookCategoryEntity;
 import com.seldelix.new_accounting_251121_1758.utils.adapter.ItemTouchHelperAdapter;
@@ -45,6 +47,7 @@ public class ItemCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
                 String s = key.substring(0, 1);
                 holder.setText(R.id.tv_icon, s);
                 holder.getTextView(R.id.tv_icon).setVisibility(View.VISIBLE);
+                holder.setImageResource(R.id.iv_icon, 0);
             } else {
                 // 如果图标键名为空，设置显示文本为空
                 holder.setText(R.id.tv_icon, "");
@@ -52,13 +55,15 @@ public class ItemCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
         } else {
             // 否则，设置图标资源为指定的图标ID
             holder.setImageResource(R.id.iv_icon, mDatas.get(position).getResIcon());
+            holder.getTextView(R.id.tv_icon).setVisibility(View.GONE);
         }
 
         // Listeners are null-checked, so a click before its setter is called does nothing. The
-        // position is the one captured when this row was bound.
+        // position is read at click time, since a drag or removal moves rows without rebinding.
         holder.getView(R.id.iv_delete).setOnClickListener(v -> {
-            if (deleteListener != null) {
-                deleteListener.onDelete(position, mDatas.get(position));
+            int pos = holder.getAdapterPosition();
+            if (deleteListener != null && pos != RecyclerView.NO_POSITION) {
+                deleteListener.onDelete(pos, mDatas.get(pos));
             }
         });
 
@@ -71,8 +76,9 @@ public class ItemCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
             return false;
         });
         textView.setOnClickListener(v -> {
-            if (tagClickListener != null) {
-                tagClickListener.onTagClick(position, mDatas.get(position));
+            int pos = holder.getAdapterPosition();
+            if (tagClickListener != null && pos != RecyclerView.NO_POSITION) {
+                tagClickListener.onTagClick(pos, mDatas.get(pos));
             }
         });
 
