@@ -1,6 +1,6 @@
 package com.seldelix.new_accounting_251121_1758.ui.mime.main.fra;
 
-import ILil.lIu4e28lii;
+import kotlin.Unit;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -419,7 +419,7 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
     }
 
     @RequiresApi(api = 26)
-    public lIu4e28lii onMonthPicked(Long selectedTimestamp) {
+    public Unit onMonthPicked(Long selectedTimestamp) {
         // 这里 selectedTimestamp 是选中的月份时间戳
         handleMonthPicked(selectedTimestamp);
         return null;
@@ -457,7 +457,7 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
 
     // 选择月份时更新日历、列表和日历标记
     @RequiresApi(api = 26)
-    private lIu4e28lii handleMonthPicked(Long selectedTimestamp) {
+    private Unit handleMonthPicked(Long selectedTimestamp) {
         // 更新显示日历日期
         displayCalendar.setTimeInMillis(selectedTimestamp);
         updateMonthDisplay();

@@ -1,6 +1,6 @@
 package com.seldelix.new_accounting_251121_1758.ui.mime.main.three;
 
-import ILil.lIu4e28lii;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -345,7 +345,7 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
      * Called by MonthPickCallback. updateMonthDisplay must run before showList because showList
      * reads the date it sets.
      */
-    public lIu4e28lii onMonthSelected(Long timestamp) {
+    public Unit onMonthSelected(Long timestamp) {
         // 获取选择的日期
         displayCalendar.setTimeInMillis(timestamp);
         updateMonthDisplay();
