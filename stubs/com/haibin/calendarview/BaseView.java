@@ -8,23 +8,23 @@ import android.view.View;
 public abstract class BaseView extends View {
     CalendarView host;
     // item width and height
-    protected int ll丨L1ii;
-    protected int LlLI1;
+    protected int mItemWidth;
+    protected int mItemHeight;
     // day-text baseline from the cell top
-    protected float lI丨lii;
-    protected final Paint ILil = textPaint(0xFF333333);
-    protected final Paint I1I = textPaint(0xFFCCCCCC);
-    protected final Paint Ll丨1 = textPaint(0xFFFF4444);
-    protected final Paint ILL = textPaint(0xFFFFFFFF);
-    protected final Paint 丨il = textPaint(0xFF333333);
-    protected final Paint I丨L = textPaint(0xFF333333);
-    protected final Paint L丨1丨1丨I = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected float mTextBaseLine;
+    protected final Paint mCurMonthTextPaint = textPaint(0xFF333333);
+    protected final Paint mOtherMonthTextPaint = textPaint(0xFFCCCCCC);
+    protected final Paint mCurDayTextPaint = textPaint(0xFFFF4444);
+    protected final Paint mSelectTextPaint = textPaint(0xFFFFFFFF);
+    protected final Paint mSchemeTextPaint = textPaint(0xFF333333);
+    protected final Paint mCurMonthLunarTextPaint = textPaint(0xFF333333);
+    protected final Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public BaseView(Context context) {
         super(context);
         float size = 14 * context.getResources().getDisplayMetrics().density;
-        for (Paint p : new Paint[]{ILil, I1I, Ll丨1, ILL, 丨il, I丨L}) p.setTextSize(size);
-        L丨1丨1丨I.setColor(0xFF4A90E2);
+        for (Paint p : new Paint[]{mCurMonthTextPaint, mOtherMonthTextPaint, mCurDayTextPaint, mSelectTextPaint, mSchemeTextPaint, mCurMonthLunarTextPaint}) p.setTextSize(size);
+        mSelectedPaint.setColor(0xFF4A90E2);
     }
 
     private static Paint textPaint(int color) {
@@ -35,9 +35,9 @@ public abstract class BaseView extends View {
     }
 
     void setCellSize(int width, int height) {
-        ll丨L1ii = width;
-        LlLI1 = height;
-        Paint.FontMetrics fm = ILil.getFontMetrics();
-        lI丨lii = height / 2f - (fm.ascent + fm.descent) / 2f;
+        mItemWidth = width;
+        mItemHeight = height;
+        Paint.FontMetrics fm = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = height / 2f - (fm.ascent + fm.descent) / 2f;
     }
 }

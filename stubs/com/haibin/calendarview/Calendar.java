@@ -11,46 +11,46 @@ public class Calendar {
     boolean currentDay;
     String scheme;
 
-    public void L丨1l(int year) {
+    public void setYear(int year) {
         this.year = year;
     }
 
-    public int Ll丨1() {
+    public int getYear() {
         return year;
     }
 
     // month, 1-based
-    public void L丨lLLL(int month) {
+    public void setMonth(int month) {
         this.month = month;
     }
 
-    public int l丨Li1LL() {
+    public int getMonth() {
         return month;
     }
 
-    public void I11li1(int day) {
+    public void setDay(int day) {
         this.day = day;
     }
 
-    public int I丨L() {
+    public int getDay() {
         return day;
     }
 
-    public void lI丨II(String scheme) {
+    public void setScheme(String scheme) {
         this.scheme = scheme;
     }
 
-    public String iI丨LLL1() {
+    public String getScheme() {
         return scheme;
     }
 
     // in the month being shown
-    public boolean LlLI1() {
+    public boolean isCurrentMonth() {
         return currentMonth;
     }
 
     // today
-    public boolean Lil() {
+    public boolean isCurrentDay() {
         return currentDay;
     }
 

@@ -47,7 +47,7 @@ public class CalendarView extends LinearLayout {
         monthView.host = this;
         addView(weekBar, new LayoutParams(LayoutParams.MATCH_PARENT, (int) (40 * density)));
         addView(monthView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        weekBar.I丨L(WEEK_START);
+        weekBar.onWeekStartChange(WEEK_START);
         java.util.Calendar now = java.util.Calendar.getInstance();
         showMonth(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1);
         selected = find(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1,
@@ -90,7 +90,7 @@ public class CalendarView extends LinearLayout {
     }
 
     // scroll to the day (month 1-based) and select it
-    public void 丨il(int year, int month, int day) {
+    public void scrollToCalendar(int year, int month, int day) {
         select(year, month, day, false);
     }
 

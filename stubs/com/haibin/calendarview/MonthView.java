@@ -15,7 +15,7 @@ public abstract class MonthView extends BaseView {
     }
 
     // called before each draw, once the cell size is known
-    protected void ll丨L1ii() {
+    protected void onPreviewHook() {
     }
 
     protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
@@ -33,11 +33,11 @@ public abstract class MonthView extends BaseView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        ll丨L1ii();
+        onPreviewHook();
         for (int i = 0; i < host.days.size(); i++) {
             Calendar day = host.days.get(i);
-            int x = i % 7 * ll丨L1ii;
-            int y = i / 7 * LlLI1;
+            int x = i % 7 * mItemWidth;
+            int y = i / 7 * mItemHeight;
             boolean selected = host.isSelected(day);
             boolean hasScheme = day.scheme != null;
             // onDrawSelected tells whether the scheme is still drawn over the selection
@@ -58,9 +58,9 @@ public abstract class MonthView extends BaseView {
             int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
             if (Math.abs(dx) > slop * 3 && Math.abs(dx) > Math.abs(dy)) {
                 host.moveMonth(dx < 0 ? 1 : -1);
-            } else if (Math.abs(dx) < slop && Math.abs(dy) < slop && ll丨L1ii > 0 && LlLI1 > 0) {
+            } else if (Math.abs(dx) < slop && Math.abs(dy) < slop && mItemWidth > 0 && mItemHeight > 0) {
                 performClick();
-                int index = (int) (downY / LlLI1) * 7 + (int) (downX / ll丨L1ii);
+                int index = (int) (downY / mItemHeight) * 7 + (int) (downX / mItemWidth);
                 if (index >= 0 && index < host.days.size()) {
                     Calendar day = host.days.get(index);
                     host.selectDay(day.year, day.month, day.day);

@@ -11,7 +11,7 @@ public abstract class WeekBar extends LinearLayout {
     }
 
     // week start: 1 Sunday, 2 Monday, 7 Saturday
-    protected abstract void I丨L(int weekStart);
+    protected abstract void onWeekStartChange(int weekStart);
 
     protected abstract void onDateSelected(Calendar calendar, int weekStart, boolean isSelectWeek);
 

@@ -10,7 +10,7 @@ public abstract class WeekView extends BaseView {
     }
 
     // called before drawing, once the cell size is known
-    protected void LlLI1() {
+    protected void onPreviewHook() {
     }
 
     protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme);
@@ -20,7 +20,7 @@ public abstract class WeekView extends BaseView {
     protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected);
 
     // whether the day is the selected one
-    protected boolean Ilil(Calendar calendar) {
+    protected boolean isSelected(Calendar calendar) {
         return host != null && host.isSelected(calendar);
     }
 }

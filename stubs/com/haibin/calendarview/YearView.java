@@ -8,19 +8,19 @@ import android.view.View;
 
 public abstract class YearView extends View {
     // item width and height
-    protected int lI丨lii;
-    protected int ll丨L1ii;
+    protected int mItemWidth;
+    protected int mItemHeight;
     // baselines of the month title, week text and day text
-    protected float iIlLiL;
-    protected float I11li1;
-    protected float iIi1;
-    protected final Paint IL丨丨l = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint Lil = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint ILil = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint Ll丨1 = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint ILL = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint 丨il = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint L丨1丨1丨I = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected float mMonthTextBaseLine;
+    protected float mWeekTextBaseLine;
+    protected float mTextBaseLine;
+    protected final Paint mMonthTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final Paint mWeekTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final Paint mCurMonthTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final Paint mCurDayTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final Paint mSelectTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final Paint mSchemeTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected final Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public YearView(Context context) {
         super(context);

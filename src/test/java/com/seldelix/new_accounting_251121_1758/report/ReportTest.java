@@ -174,7 +174,7 @@ public class ReportTest {
         List<String> out = new ArrayList<>();
         List<com.haibin.calendarview.Calendar> days = ReflectionHelpers.getField(cv, "days");
         for (com.haibin.calendarview.Calendar c : days) {
-            if (c.LlLI1() && c.iI丨LLL1() != null) out.add(c.I丨L() + "=" + c.iI丨LLL1());
+            if (c.isCurrentMonth() && c.getScheme() != null) out.add(c.getDay() + "=" + c.getScheme());
         }
         return out;
     }

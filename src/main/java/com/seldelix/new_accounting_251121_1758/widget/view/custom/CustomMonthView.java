@@ -81,9 +81,9 @@ public class CustomMonthView extends MonthView {
     @Override
     protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // The highlight is the cell inset by 2dp on every side, with 10dp corners. It uses the
-        // same rectangle and darker colour as the calendar.Lil() fill in onDrawText, so both look
+        // same rectangle and darker colour as the calendar.isCurrentDay() fill in onDrawText, so both look
         // alike.
-        RectF rectF = new RectF(x + dpToPx(getContext(), 2), y + dpToPx(getContext(), 2), x + ll丨L1ii - dpToPx(getContext(), 2), y + LlLI1 - dpToPx(getContext(), 2));
+        RectF rectF = new RectF(x + dpToPx(getContext(), 2), y + dpToPx(getContext(), 2), x + mItemWidth - dpToPx(getContext(), 2), y + mItemHeight - dpToPx(getContext(), 2));
         Paint mSchemBasicPaint = new Paint();
         mSchemBasicPaint.setAntiAlias(true);
         mSchemBasicPaint.setColor(Color.parseColor("#FFCC55"));
@@ -94,23 +94,23 @@ public class CustomMonthView extends MonthView {
 
     @Override
     protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        // Integer division. With LlLI1 = 60, top is y - 10 and the scheme text lands 6px below y +
-        // lI丨lii.
-        final int cx = x + ll丨L1ii / 2;
-        final int cy = LlLI1 / 2;
-        final int top = y - LlLI1 / 6;
+        // Integer division. With mItemHeight = 60, top is y - 10 and the scheme text lands 6px below
+        // y + mTextBaseLine.
+        final int cx = x + mItemWidth / 2;
+        final int cy = mItemHeight / 2;
+        final int top = y - mItemHeight / 6;
 
         // Days outside the current month only get their number
-        if (!calendar.LlLI1()) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx,
-                    y + lI丨lii - LlLI1 / 6, I1I);
+        if (!calendar.isCurrentMonth()) {
+            canvas.drawText(String.valueOf(calendar.getDay()), cx,
+                    y + mTextBaseLine - mItemHeight / 6, mOtherMonthTextPaint);
             return;
         }
 
         // Every unselected in-month day gets the light fill first.
         if (!isSelected) {
 
-            RectF rectF = new RectF(x + dpToPx(getContext(), 2), y + dpToPx(getContext(), 2), x + ll丨L1ii - dpToPx(getContext(), 2), y + LlLI1 - dpToPx(getContext(), 2));
+            RectF rectF = new RectF(x + dpToPx(getContext(), 2), y + dpToPx(getContext(), 2), x + mItemWidth - dpToPx(getContext(), 2), y + mItemHeight - dpToPx(getContext(), 2));
             Paint mSchemBasicPaint = new Paint();
             mSchemBasicPaint.setAntiAlias(true);
             mSchemBasicPaint.setColor(Color.parseColor("#FEE3A8"));
@@ -119,9 +119,9 @@ public class CustomMonthView extends MonthView {
         }
         // This darker fill must stay after the light one so it paints over it. Selected days are
         // skipped because onDrawSelected already filled them.
-        if (calendar.Lil() && !isSelected) {
+        if (calendar.isCurrentDay() && !isSelected) {
 
-            RectF rectF = new RectF(x + dpToPx(getContext(), 2), y + dpToPx(getContext(), 2), x + ll丨L1ii - dpToPx(getContext(), 2), y + LlLI1 - dpToPx(getContext(), 2));
+            RectF rectF = new RectF(x + dpToPx(getContext(), 2), y + dpToPx(getContext(), 2), x + mItemWidth - dpToPx(getContext(), 2), y + mItemHeight - dpToPx(getContext(), 2));
             Paint mSchemBasicPaint = new Paint();
             mSchemBasicPaint.setAntiAlias(true);
             mSchemBasicPaint.setColor(Color.parseColor("#FFCC55"));
@@ -131,27 +131,27 @@ public class CustomMonthView extends MonthView {
         }
 
 
-        // The early return above means calendar.LlLI1() is always true from here on. So the I1I
-        // choices below are never taken.
+        // The early return above means calendar.isCurrentMonth() is always true from here on. So
+        // the mOtherMonthTextPaint choices below are never taken.
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx,
-                    lI丨lii + top,
-                    ILL);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx,
+                    mTextBaseLine + top,
+                    mSelectTextPaint);
         } else if (hasScheme) {
 
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx,
-                    lI丨lii + top,
-                    calendar.LlLI1() ? 丨il : I1I);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx,
+                    mTextBaseLine + top,
+                    calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
 
         } else {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx,
-                    lI丨lii + top,
-                    calendar.Lil() ? Ll丨1 :
-                            calendar.LlLI1() ? ILil : I1I);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx,
+                    mTextBaseLine + top,
+                    calendar.isCurrentDay() ? mCurDayTextPaint :
+                            calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
         }
 
         // Scheme text is colored by its sign; text that is not a number stays dark
-        String text = calendar.iI丨LLL1();
+        String text = calendar.getScheme();
         // The paint is shared across cells, so its colour is set on every path before drawing.
         // Zero counts as non-negative. "NaN" parses without an exception but fails the >= test, so
         // it takes the negative colour.
@@ -169,18 +169,18 @@ public class CustomMonthView extends MonthView {
 
             canvas.drawText(text,
                     cx,
-                    y + lI丨lii + LlLI1 / 10,
+                    y + mTextBaseLine + mItemHeight / 10,
                     schemeTextPaint);
         }
 
     }
 
     @Override
-    protected void ll丨L1ii() {
-        monthTitlePaint.setTextSize(I丨L.getTextSize());
+    protected void onPreviewHook() {
+        monthTitlePaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Integer division happens before multiplying. A minimum of 100 gives 100 / 11 = 9, then 9
         // * 5 = 45.
-        selectRadius = Math.min(ll丨L1ii, LlLI1) / 11 * 5;
+        selectRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     @Override

@@ -25,7 +25,7 @@ public class CustomWeekBar extends WeekBar{
     }
 
     @Override
-    protected void I丨L(int weekStart) {
+    protected void onWeekStartChange(int weekStart) {
         // Every child of the inflated layout must be a TextView, or this cast throws.
         for (int i = 0; i < getChildCount(); i++) {
             TextView tvWeek = (TextView) getChildAt(i);

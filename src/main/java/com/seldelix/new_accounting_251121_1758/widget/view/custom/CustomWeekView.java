@@ -71,38 +71,38 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    protected void LlLI1() {
-        weekTitlePaint.setTextSize(I丨L.getTextSize());
+    protected void onPreviewHook() {
+        weekTitlePaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Integer division happens before multiplying, so 88 gives 8 * 5 = 40. The same radius
-        // draws the selected circle and the calendar.Lil() circle, so both match in size.
-        radius = Math.min(ll丨L1ii, LlLI1) / 11 * 5;
+        // draws the selected circle and the calendar.isCurrentDay() circle, so both match in size.
+        radius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     @Override
     protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        float cx = x + ll丨L1ii / 2;
-        int cy = LlLI1 / 2;
-        // LlLI1 / 6 is an integer division done before the negation. Week cells get no y, so text
-        // is placed from the row's top at 0.
-        float top = -LlLI1 / 6;
+        float cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
+        // mItemHeight / 6 is an integer division done before the negation. Week cells get no y, so
+        // text is placed from the row's top at 0.
+        float top = -mItemHeight / 6;
 
         // The circle is drawn before the number so the number stays on top of it.
-        if (calendar.Lil() && !isSelected) {
+        if (calendar.isCurrentDay() && !isSelected) {
             canvas.drawCircle(cx, cy, radius, selectedBgPaint);
 
         }
 
-        // Priority runs selected first, then calendar.Lil(), then calendar.LlLI1(), and I1I
-        // otherwise.
-        Paint curPaint = isSelected ? ILL :
-                calendar.Lil() ? Ll丨1 :
-                        calendar.LlLI1() ? ILil : I1I;
-        canvas.drawText(String.valueOf(calendar.I丨L()), cx,
-                lI丨lii + top,
+        // Priority runs selected first, then calendar.isCurrentDay(), then calendar.isCurrentMonth(),
+        // and mOtherMonthTextPaint otherwise.
+        Paint curPaint = isSelected ? mSelectTextPaint :
+                calendar.isCurrentDay() ? mCurDayTextPaint :
+                        calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint;
+        canvas.drawText(String.valueOf(calendar.getDay()), cx,
+                mTextBaseLine + top,
                 curPaint);
 
         // Scheme text is colored by its sign; text that is not a number stays dark
-        String schemeText = calendar.iI丨LLL1();
+        String schemeText = calendar.getScheme();
         if (!TextUtils.isEmpty(schemeText)) {
             // A fresh paint is made per cell, so no colour carries over between cells. Negative
             // values share the dark colour with non-numeric text, and only values of zero or more
@@ -124,27 +124,27 @@ public class CustomWeekView extends WeekView {
 
             canvas.drawText(schemeText,
                     cx,
-                    lI丨lii + LlLI1 / 10,
+                    mTextBaseLine + mItemHeight / 10,
                     schemePaint);
         }
     }
 
     @Override
     protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
-        // The dot is white when Ilil(calendar) is true and gray otherwise.
-        if (Ilil(calendar)) {
+        // The dot is white when isSelected(calendar) is true and gray otherwise.
+        if (isSelected(calendar)) {
             holidayTextPaint.setColor(Color.WHITE);
         } else {
             holidayTextPaint.setColor(Color.GRAY);
         }
         // The dot sits 3 * gapSize above the cell bottom. At density 2, gapSize is 6px, so the dot
         // is 18px up.
-        canvas.drawCircle(x + ll丨L1ii / 2, LlLI1 - gapSize * 3, dotRadius, holidayTextPaint);
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight - gapSize * 3, dotRadius, holidayTextPaint);
     }
 
     @Override
     protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        canvas.drawCircle(x + ll丨L1ii / 2, LlLI1 / 2, radius, L丨1丨1丨I);
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, radius, mSelectedPaint);
         return true;
     }
 }

@@ -41,14 +41,14 @@ public class CustomYearView extends YearView {
     protected void onDrawMonth(Canvas canvas, int year, int month, int x, int y, int w, int h) {
         // month is 1-based, so the array must hold 12 entries and January reads index 0.
         String monthStr = getContext().getResources().getStringArray(R.array.month_string_array)[month - 1];
-        canvas.drawText(monthStr, x + lI丨lii / 2 - monthPadding, y + iIlLiL, IL丨丨l);
+        canvas.drawText(monthStr, x + mItemWidth / 2 - monthPadding, y + mMonthTextBaseLine, mMonthTextPaint);
         //闰年的二月后加标注
         if (month == 2 && isLeapYear(year)) {
-            // The width is measured with IL丨丨l, the paint that drew the month name. This keeps the
+            // The width is measured with mMonthTextPaint, the paint that drew the month name. This keeps the
             // label clear of it.
-            float monthWidth = textWidth(IL丨丨l, monthStr);
+            float monthWidth = textWidth(mMonthTextPaint, monthStr);
             // The label starts 6dp after the month name, on the same baseline.
-            canvas.drawText("闰年", x + lI丨lii / 2 - monthPadding + monthWidth + dpToPx(getContext(), 6), y + iIlLiL, monthTitlePaint);
+            canvas.drawText("闰年", x + mItemWidth / 2 - monthPadding + monthWidth + dpToPx(getContext(), 6), y + mMonthTextBaseLine, monthTitlePaint);
         }
     }
 
@@ -56,31 +56,31 @@ public class CustomYearView extends YearView {
     protected void onDrawWeek(Canvas canvas, int dayOfWeek, int x, int y, int w, int h) {
         // dayOfWeek is used directly as the index, so the array must cover every value passed in.
         String week = getContext().getResources().getStringArray(R.array.year_view_week_string_array)[dayOfWeek];
-        canvas.drawText(week, x + w / 2, y + I11li1, Lil);
+        canvas.drawText(week, x + w / 2, y + mWeekTextBaseLine, mWeekTextPaint);
     }
 
     @Override
-    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelvected) {
-        int cx = x + lI丨lii / 2;
-        float top = y + iIi1;
-        if (isSelvected) {
-            // A selected day that has a scheme uses 丨il instead of ILL.
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, top, hasScheme ? 丨il : ILL);
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        float top = y + mTextBaseLine;
+        if (isSelected) {
+            // A selected day that has a scheme uses mSchemeTextPaint instead of mSelectTextPaint.
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, hasScheme ? mSchemeTextPaint : mSelectTextPaint);
 
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, top,
-                    calendar.Lil() ? Ll丨1 : 丨il);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : mSchemeTextPaint);
         } else {
 
-            canvas.drawText(String.valueOf(calendar.I丨L()), cx, top,
-                    calendar.Lil() ? Ll丨1 : ILil);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : mCurMonthTextPaint);
         }
     }
 
     @Override
     protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         // Integer division happens before multiplying. A minimum of 40 gives 5 * 5 = 25.
-        canvas.drawCircle(x + lI丨lii / 2, y + ll丨L1ii / 2, Math.min(lI丨lii, ll丨L1ii) / 8 * 5, L丨1丨1丨I);
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight / 2, Math.min(mItemWidth, mItemHeight) / 8 * 5, mSelectedPaint);
         return true;
     }
 

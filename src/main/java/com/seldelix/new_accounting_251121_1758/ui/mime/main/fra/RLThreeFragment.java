@@ -131,7 +131,7 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
             @Override
             public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
 
-                LocalDate selectedDate = LocalDate.of(calendar.Ll丨1(), calendar.l丨Li1LL(), calendar.I丨L());
+                LocalDate selectedDate = LocalDate.of(calendar.getYear(), calendar.getMonth(), calendar.getDay());
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy/MM/dd");
                 // The date is stored in the same yyyy/MM/dd form the DAO queries and
                 // drawCalendarScheme's split expect.
@@ -405,11 +405,11 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
             int dayOfMonth = Integer.parseInt(parts[2]);
             BigDecimal amount = dayMap.get(day);
             com.haibin.calendarview.Calendar firstCalendar = new com.haibin.calendarview.Calendar();
-            firstCalendar.L丨1l(year);
-            firstCalendar.L丨lLLL(month);
-            firstCalendar.I11li1(dayOfMonth);
+            firstCalendar.setYear(year);
+            firstCalendar.setMonth(month);
+            firstCalendar.setDay(dayOfMonth);
             // 用简洁格式显示金额
-            firstCalendar.lI丨II(amount.stripTrailingZeros().toPlainString());
+            firstCalendar.setScheme(amount.stripTrailingZeros().toPlainString());
             // Keyed by the calendar's toString(), the key form setSchemeDate matches day cells
             // against.
             schemeMap.put(firstCalendar.toString(), firstCalendar);
@@ -465,7 +465,7 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
         int selectedYear = displayCalendar.get(Calendar.YEAR);
         int selectedMonth = displayCalendar.get(Calendar.MONTH) + 1;
         // Moves the calendar to the 1st of the picked month.
-        binding.calendarView.丨il(selectedYear, selectedMonth, 1);
+        binding.calendarView.scrollToCalendar(selectedYear, selectedMonth, 1);
         // The list and marks then refer to the 1st of the picked month, in the yyyy/MM/dd form the
         // DAO expects.
         date = LocalDate.of(displayCalendar.get(Calendar.YEAR),
