@@ -14,7 +14,7 @@ public class BarChart extends BarLineChartBase<BarData> {
     }
 
     // animation: the stand-in shows the end state at once
-    public void l丨Li1LL(int durationMillis) {
+    public void animateY(int durationMillis) {
         invalidate();
     }
 

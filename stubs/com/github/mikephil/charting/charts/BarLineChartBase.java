@@ -25,7 +25,7 @@ public abstract class BarLineChartBase<D extends ChartData<?>> extends Chart<D> 
     }
 
     // data changed: nothing is cached here, so a redraw is enough
-    public void 丨lL() {
+    public void notifyDataSetChanged() {
         invalidate();
     }
 

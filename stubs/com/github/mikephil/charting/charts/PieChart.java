@@ -16,7 +16,7 @@ import com.github.mikephil.charting.data.PieEntry;
 
 import java.util.List;
 
-import IL1Iii.Ilil.IL1Iii.IL1Iii.IL1Iii.I1I;
+import com.github.mikephil.charting.animation.Easing;
 
 public class PieChart extends Chart<PieData> {
     private final Legend legend = new Legend();
@@ -39,7 +39,7 @@ public class PieChart extends Chart<PieData> {
     }
 
     // clear: drop the data
-    public void L丨1丨1丨I() {
+    public void clear() {
         setData(null);
     }
 
@@ -107,7 +107,7 @@ public class PieChart extends Chart<PieData> {
     }
 
     // animation with an easing: the stand-in shows the end state at once
-    public void iI丨LLL1(int durationMillis, I1I easing) {
+    public void animateY(int durationMillis, Easing easing) {
         invalidate();
     }
 

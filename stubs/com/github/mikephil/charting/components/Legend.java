@@ -30,21 +30,21 @@ public class Legend {
         this.orientation = orientation;
     }
 
-    public void llI(boolean drawInside) {
+    public void setDrawInside(boolean drawInside) {
         this.drawInside = drawInside;
     }
 
     // colour square size in dp
-    public void L丨1丨1丨I(float size) {
+    public void setFormSize(float size) {
         formSize = size;
     }
 
-    public void I丨iL(int color) {
+    public void setTextColor(int color) {
         textColor = color;
     }
 
     // text size in dp
-    public void L丨1l(float size) {
+    public void setTextSize(float size) {
         textSize = size;
     }
 

@@ -10,11 +10,11 @@ public class XAxis {
     private float granularity = 1f;
     private XAxisPosition position = XAxisPosition.BOTTOM;
 
-    public void l1IIi1丨(BaseLabelFormatter formatter) {
+    public void setValueFormatter(BaseLabelFormatter formatter) {
         this.formatter = formatter;
     }
 
-    public void 丨丨LLlI1(float granularity) {
+    public void setGranularity(float granularity) {
         this.granularity = granularity;
     }
 

@@ -9,7 +9,7 @@ public class BarData extends ChartData<BarDataSet> {
     }
 
     // bar width as a share of one x step
-    public void I11li1(float width) {
+    public void setBarWidth(float width) {
         barWidth = width;
     }
 

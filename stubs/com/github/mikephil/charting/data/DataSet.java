@@ -29,16 +29,16 @@ public abstract class DataSet<T extends Entry> {
     }
 
     // line or bar colour
-    public void L1ii1(int color) {
+    public void setColor(int color) {
         this.color = color;
     }
 
-    public void 丨ll丨I11I(int color) {
+    public void setValueTextColor(int color) {
         valueTextColor = color;
     }
 
     // value text size in dp
-    public void I11II丨i(float size) {
+    public void setValueTextSize(float size) {
         valueTextSize = size;
     }
 

@@ -14,17 +14,17 @@ public class LineDataSet extends DataSet<Entry> {
         super(entries, label);
     }
 
-    public void LIiiILi(int color) {
+    public void setCircleColor(int color) {
         circleColor = color;
     }
 
     // line width in dp
-    public void IL1(float width) {
+    public void setLineWidth(float width) {
         lineWidth = width;
     }
 
     // circle radius in dp
-    public void lIlIl(float radius) {
+    public void setCircleRadius(float radius) {
         circleRadius = radius;
     }
 

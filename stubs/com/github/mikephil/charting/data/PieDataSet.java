@@ -23,43 +23,43 @@ public class PieDataSet extends DataSet<PieEntry> {
     }
 
     // gap between slices in dp
-    public void LIiiILi(float space) {
+    public void setSliceSpace(float space) {
         sliceSpace = space;
     }
 
-    public void Ll1(float shift) {
+    public void setSelectionShift(float shift) {
         selectionShift = shift;
     }
 
-    public void 丨丨l丨1L(float percent) {
+    public void setValueLinePart1OffsetPercentage(float percent) {
         valueLinePart1OffsetPercentage = percent;
     }
 
-    public void 丨iI丨Ii丨1(float length) {
+    public void setValueLinePart1Length(float length) {
         valueLinePart1Length = length;
     }
 
-    public void LLi丨l(float length) {
+    public void setValueLinePart2Length(float length) {
         valueLinePart2Length = length;
     }
 
-    public void Lli(ValuePosition position) {
+    public void setYValuePosition(ValuePosition position) {
         yValuePosition = position;
     }
 
-    public void 丨IlL1ll1(ValuePosition position) {
+    public void setXValuePosition(ValuePosition position) {
         xValuePosition = position;
     }
 
-    public void lIlIl(boolean useSliceColor) {
+    public void setUsingSliceColorAsValueLineColor(boolean useSliceColor) {
         useSliceColorForValueLine = useSliceColor;
     }
 
-    public void Li1l(int[] colors) {
+    public void setColors(int[] colors) {
         this.colors = colors;
     }
 
-    public void i丨1I1I1l(BaseLabelFormatter formatter) {
+    public void setValueFormatter(BaseLabelFormatter formatter) {
         valueFormatter = formatter;
     }
 

@@ -1,9 +1,5 @@
 package com.seldelix.new_accounting_251121_1758.ui.mime.main.fra;
 
-import IL1Iii.Ilil.IL1Iii.IL1Iii.I1I.lu4e28Li1LL;
-import IL1Iii.Ilil.IL1Iii.IL1Iii.IL1Iii.I1I;
-import IL1Iii.Ilil.IL1Iii.IL1Iii.Lu4e281u4e281u4e28I.IL1Iii_2;
-
 import android.os.Build;
 import android.view.View;
 
@@ -11,10 +7,13 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.utils.ColorTemplate;
 import com.gyjc.jsj.R;
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog;
 import com.seldelix.new_accounting_251121_1758.dao.DataBaseManager;
@@ -260,7 +259,7 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
     private void initPieChart(List<PieSliceData> entries) {
         PieChart pieChart = binding.pieChart;
         if (pieChart == null) return;
-        pieChart.L丨1丨1丨I();
+        pieChart.clear();
         // With no slices the chart shows the no-data text and skips all dataset setup.
         if (entries.isEmpty()) {
             pieChart.setNoDataText("暂无数据");
@@ -285,21 +284,21 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
 
         // 创建数据集
         PieDataSet dataSet = new PieDataSet(pieEntries, "");
-        dataSet.LIiiILi(2F);
-        dataSet.Ll1(5.0f);
-        dataSet.丨丨l丨1L(80f);
-        dataSet.丨iI丨Ii丨1(0.3f);
-        dataSet.LLi丨l(0.3f);
-        dataSet.Lli(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-        dataSet.丨IlL1ll1(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setSliceSpace(2F);
+        dataSet.setSelectionShift(5.0f);
+        dataSet.setValueLinePart1OffsetPercentage(80f);
+        dataSet.setValueLinePart1Length(0.3f);
+        dataSet.setValueLinePart2Length(0.3f);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+        dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-        dataSet.lIlIl(true);
-        dataSet.Li1l(IL1Iii_2.Ilil);
-        dataSet.丨ll丨I11I(ContextCompat.getColor(requireContext(), R.color.black));
+        dataSet.setUsingSliceColorAsValueLineColor(true);
+        dataSet.setColors(ColorTemplate.MATERIAL_COLORS);
+        dataSet.setValueTextColor(ContextCompat.getColor(requireContext(), R.color.black));
 
-        dataSet.I11II丨i(10f);
+        dataSet.setValueTextSize(10f);
 
-        dataSet.i丨1I1I1l(new lu4e28Li1LL(pieChart));
+        dataSet.setValueFormatter(new PercentFormatter(pieChart));
         PieData pieData = new PieData(dataSet);
         pieChart.setData(pieData);
 
@@ -319,15 +318,15 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
         legend.setVerticalAlignment(com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.BOTTOM);
         legend.setHorizontalAlignment(com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.CENTER );
         legend.setOrientation(com.github.mikephil.charting.components.Legend.LegendOrientation.HORIZONTAL);
-        legend.llI(false);
-        legend.L丨1丨1丨I(11);
-        legend.I丨iL(ContextCompat.getColor(requireContext(), R.color.black));
-        legend.L丨1l(10f);
+        legend.setDrawInside(false);
+        legend.setFormSize(11);
+        legend.setTextColor(ContextCompat.getColor(requireContext(), R.color.black));
+        legend.setTextSize(10f);
         pieChart.getDescription().setEnabled(false);
         pieChart.setDrawEntryLabels(true);
         pieChart.setEntryLabelColor(ContextCompat.getColor(requireContext(), R.color.colorBlack333));
         pieChart.setEntryLabelTextSize(10f);
-        pieChart.iI丨LLL1(1000, I1I.I丨L);
+        pieChart.animateY(1000, Easing.EaseInOutQuad);
         pieChart.invalidate();
     }
 

@@ -204,20 +204,20 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             }
 
             LineDataSet dataSet = new LineDataSet(lineEntries, isIncomeMode ? "收入趋势" : "支出趋势");
-            dataSet.L1ii1(getResources().getColor(R.color.mainColor)); // 使用主题色
-            dataSet.丨ll丨I11I(getResources().getColor(R.color.colorBlack333));
-            dataSet.LIiiILi(getResources().getColor(R.color.mainColor));
-            dataSet.IL1(2f);
-            dataSet.lIlIl(4f);
-            dataSet.I11II丨i(10f);
+            dataSet.setColor(getResources().getColor(R.color.mainColor)); // 使用主题色
+            dataSet.setValueTextColor(getResources().getColor(R.color.colorBlack333));
+            dataSet.setCircleColor(getResources().getColor(R.color.mainColor));
+            dataSet.setLineWidth(2f);
+            dataSet.setCircleRadius(4f);
+            dataSet.setValueTextSize(10f);
 
             LineData lineData = new LineData(dataSet);
             chart.setData(lineData);
 
             chart.getDescription().setEnabled(false);
 
-            chart.getXAxis().l1IIi1丨(new LabelAxisFormatter(entries));
-            chart.丨lL();
+            chart.getXAxis().setValueFormatter(new LabelAxisFormatter(entries));
+            chart.notifyDataSetChanged();
             chart.invalidate();
         });
     }
@@ -234,20 +234,20 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             }
 
             BarDataSet dataSet = new BarDataSet(barEntries, isIncomeMode ? "收入统计" : "支出统计");
-            dataSet.L1ii1(getResources().getColor(R.color.mainColor));
-            dataSet.丨ll丨I11I(getResources().getColor(R.color.colorBlack333));
-            dataSet.I11II丨i(10f);
+            dataSet.setColor(getResources().getColor(R.color.mainColor));
+            dataSet.setValueTextColor(getResources().getColor(R.color.colorBlack333));
+            dataSet.setValueTextSize(10f);
 
             BarData data = new BarData(dataSet);
-            data.I11li1(0.3f);
+            data.setBarWidth(0.3f);
             chart.setData(data);
 
-            chart.getXAxis().l1IIi1丨(new LabelAxisFormatter(entries));
-            chart.getXAxis().丨丨LLlI1(1f);
+            chart.getXAxis().setValueFormatter(new LabelAxisFormatter(entries));
+            chart.getXAxis().setGranularity(1f);
             chart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
             chart.getDescription().setEnabled(false);
-            chart.l丨Li1LL(800);
-            chart.丨lL();
+            chart.animateY(800);
+            chart.notifyDataSetChanged();
             chart.invalidate();
         });
     }

@@ -1,5 +1,5 @@
-// Stand-in for the chart library's percent value formatter (not served by any registry): values are already percentages.
-package IL1Iii.Ilil.IL1Iii.IL1Iii.I1I;
+// Stand-in for MPAndroidChart's PercentFormatter (not served by any registry): values are already percentages.
+package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.charts.PieChart;
 
@@ -7,10 +7,10 @@ import java.text.DecimalFormat;
 
 import chart.base.axis.label.formatter.BaseLabelFormatter;
 
-public class lu4e28Li1LL extends BaseLabelFormatter {
+public class PercentFormatter extends BaseLabelFormatter {
     private final DecimalFormat format = new DecimalFormat("###,###,##0.0");
 
-    public lu4e28Li1LL(PieChart chart) {
+    public PercentFormatter(PieChart chart) {
     }
 
     @Override
