@@ -83,39 +83,39 @@ public class CardDatePickerDialog extends Dialog {
             this.context = context;
         }
 
-        public Builder lIi丨I(String title) {
+        public Builder setTitle(String title) {
             this.title = title;
             return this;
         }
 
-        public Builder 丨il(int... types) {
+        public Builder setDisplayType(int... types) {
             displayTypes = types;
             return this;
         }
 
         // a "back to today" button
-        public Builder IL丨丨l(boolean show) {
+        public Builder showBackNow(boolean show) {
             backNow = show;
             return this;
         }
 
         // the chosen date's info line
-        public Builder Lil(boolean show) {
+        public Builder showFocusDateInfo(boolean show) {
             focusDateInfo = show;
             return this;
         }
 
-        public Builder Ll丨1(int color) {
+        public Builder setThemeColor(int color) {
             themeColor = color;
             return this;
         }
 
-        public Builder I丨iL(int model) {
+        public Builder setBackGroundModel(int model) {
             this.model = model;
             return this;
         }
 
-        public Builder L丨1丨1丨I(long millis) {
+        public Builder setDefaultTime(long millis) {
             defaultMillis = millis;
             return this;
         }

@@ -430,13 +430,13 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
         // A copy is passed so that the picker's preset cannot share the mutable field.
         Calendar b = (Calendar) displayCalendar.clone();
         new CardDatePickerDialog.Builder(getActivity())
-                .lIi丨I("选择月份")
-                .丨il(0, 1)
-                .IL丨丨l(false)
-                .Lil(false)
-                .Ll丨1(ContextCompat.getColor(getActivity(), R.color.colorPrimary))
-                .I丨iL(0)
-                .L丨1丨1丨I(b.getTimeInMillis())
+                .setTitle("选择月份")
+                .setDisplayType(0, 1)
+                .showBackNow(false)
+                .showFocusDateInfo(false)
+                .setThemeColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary))
+                .setBackGroundModel(0)
+                .setDefaultTime(b.getTimeInMillis())
                 .setOnChoose("确定", new RLThreeFragmentInvoker(this))
                 .build()
                 .show();

@@ -61,13 +61,13 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
 
         // 构建并显示 DatePickerDialog
         new CardDatePickerDialog.Builder(getActivity())
-                .lIi丨I("选择月份")
-                .丨il(0, 1)
-                .IL丨丨l(false)
-                .Lil(false)
-                .Ll丨1(ContextCompat.getColor(getActivity(), R.color.colorPrimary) )
-                .I丨iL(0)
-                .L丨1丨1丨I(calendar.getTimeInMillis())
+                .setTitle("选择月份")
+                .setDisplayType(0, 1)
+                .showBackNow(false)
+                .showFocusDateInfo(false)
+                .setThemeColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary) )
+                .setBackGroundModel(0)
+                .setDefaultTime(calendar.getTimeInMillis())
                 .setOnChoose("确定", timestamp -> {
                     setDisplayedMonth(timestamp);
                     // The callback is a Kotlin function type, so the Java lambda returns null to

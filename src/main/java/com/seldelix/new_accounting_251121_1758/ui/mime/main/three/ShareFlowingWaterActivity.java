@@ -263,13 +263,13 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
         // 显示月份选择器
         Calendar calendar = (Calendar) displayCalendar.clone();
         new CardDatePickerDialog.Builder(this)
-                .lIi丨I("选择月份")
-                .丨il(0, 1)
-                .IL丨丨l(false)
-                .Lil(false)
-                .Ll丨1(ContextCompat.getColor(this, R.color.colorPrimary))
-                .I丨iL(0)
-                .L丨1丨1丨I(calendar.getTimeInMillis())
+                .setTitle("选择月份")
+                .setDisplayType(0, 1)
+                .showBackNow(false)
+                .showFocusDateInfo(false)
+                .setThemeColor(ContextCompat.getColor(this, R.color.colorPrimary))
+                .setBackGroundModel(0)
+                .setDefaultTime(calendar.getTimeInMillis())
                 .setOnChoose("确定", new MonthPickCallback(this))
                 .build().show();
     }
