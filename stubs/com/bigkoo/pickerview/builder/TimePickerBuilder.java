@@ -1,18 +1,18 @@
-// Stand-in for Android-PickerView's time-picker builder (not served by any registry): collects the options for the picker dialog.
-package com.bigkoo.pickerview.ILil;
+// Stand-in for Android-PickerView's TimePickerBuilder (not served by any registry): collects the options for the picker dialog.
+package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.ViewGroup;
 
-import com.bigkoo.pickerview.Iu4e28L.lu4e28Li1LL;
-import com.bigkoo.pickerview.lu4e28Li1LL.ILil_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Calendar;
 
-public class IL1Iii_2 {
+public class TimePickerBuilder {
     public final Context context;
-    public final lu4e28Li1LL listener;
+    public final OnTimeSelectListener listener;
     public boolean[] type = {true, true, true, false, false, false};
     public String[] labels = new String[6];
     public boolean centerLabelOnly;
@@ -26,70 +26,70 @@ public class IL1Iii_2 {
     public Calendar endDate;
     public ViewGroup decorView;
 
-    public IL1Iii_2(Context context, lu4e28Li1LL listener) {
+    public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
         this.listener = listener;
     }
 
     // shown wheels: year, month, day, hour, minute, second
-    public IL1Iii_2 Ll丨1(boolean[] type) {
+    public TimePickerBuilder setType(boolean[] type) {
         this.type = type;
         return this;
     }
 
-    public IL1Iii_2 I丨iL(String year, String month, String day, String hours, String mins, String seconds) {
+    public TimePickerBuilder setLabel(String year, String month, String day, String hours, String mins, String seconds) {
         labels = new String[]{year, month, day, hours, mins, seconds};
         return this;
     }
 
-    public IL1Iii_2 ILil(boolean centerLabelOnly) {
+    public TimePickerBuilder isCenterLabel(boolean centerLabelOnly) {
         this.centerLabelOnly = centerLabelOnly;
         return this;
     }
 
-    public IL1Iii_2 iI丨LLL1(int color) {
+    public TimePickerBuilder setDividerColor(int color) {
         dividerColor = color;
         return this;
     }
 
-    public IL1Iii_2 丨il(int color) {
+    public TimePickerBuilder setTextColorCenter(int color) {
         centerTextColor = color;
         return this;
     }
 
-    public IL1Iii_2 I1I(int color) {
+    public TimePickerBuilder setTextColorOut(int color) {
         outTextColor = color;
         return this;
     }
 
-    public IL1Iii_2 ILL(String title) {
+    public TimePickerBuilder setTitleText(String title) {
         this.title = title;
         return this;
     }
 
     // text size in sp
-    public IL1Iii_2 I丨L(int size) {
+    public TimePickerBuilder setContentTextSize(int size) {
         textSize = size;
         return this;
     }
 
-    public IL1Iii_2 Ilil(Calendar date) {
+    public TimePickerBuilder setDate(Calendar date) {
         this.date = date;
         return this;
     }
 
-    public IL1Iii_2 L丨1丨1丨I(Calendar start, Calendar end) {
+    public TimePickerBuilder setRangDate(Calendar start, Calendar end) {
         startDate = start;
         endDate = end;
         return this;
     }
 
-    public IL1Iii_2 l丨Li1LL(ViewGroup decorView) {
+    public TimePickerBuilder setDecorView(ViewGroup decorView) {
         this.decorView = decorView;
         return this;
     }
 
-    public ILil_2 IL1Iii() {
-        return new ILil_2(this);
+    public TimePickerView build() {
+        return new TimePickerView(this);
     }
 }

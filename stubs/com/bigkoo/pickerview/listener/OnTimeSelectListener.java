@@ -1,11 +1,11 @@
-// Stand-in for Android-PickerView's time-select listener (not served by any registry).
-package com.bigkoo.pickerview.Iu4e28L;
+// Stand-in for Android-PickerView's OnTimeSelectListener (not served by any registry).
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
 import java.util.Date;
 
-public interface lu4e28Li1LL {
+public interface OnTimeSelectListener {
     // the chosen date and the view the picker was shown for
-    void IL1Iii(Date date, View v);
+    void onTimeSelect(Date date, View v);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Android-PickerView's time-picker view (not served by any registry): a dialog with a DatePicker
+// Stand-in for Android-PickerView's TimePickerView (not served by any registry): a dialog with a DatePicker
 // in the builder's range; "确定" hands the chosen day to the listener.
-package com.bigkoo.pickerview.lu4e28Li1LL;
+package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.view.Gravity;
@@ -9,19 +9,19 @@ import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.ILil.IL1Iii_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import java.util.Calendar;
 
-public class ILil_2 {
-    private final IL1Iii_2 options;
+public class TimePickerView {
+    private final TimePickerBuilder options;
 
-    public ILil_2(IL1Iii_2 options) {
+    public TimePickerView(TimePickerBuilder options) {
         this.options = options;
     }
 
     // shows the picker for the given view, which the listener gets back
-    public void I11li1(View v) {
+    public void show(View v) {
         Dialog dialog = new Dialog(options.context);
         LinearLayout box = new LinearLayout(options.context);
         box.setOrientation(LinearLayout.VERTICAL);
@@ -55,7 +55,7 @@ public class ILil_2 {
             chosen.clear();
             chosen.set(picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
             dialog.dismiss();
-            options.listener.IL1Iii(chosen.getTime(), v);
+            options.listener.onTimeSelect(chosen.getTime(), v);
         });
         dialog.setContentView(box);
         dialog.show();

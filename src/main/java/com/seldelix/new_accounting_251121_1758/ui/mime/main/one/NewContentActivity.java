@@ -12,9 +12,9 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bigkoo.pickerview.ILil.IL1Iii_2;
-import com.bigkoo.pickerview.Iu4e28L.lu4e28Li1LL;
-import com.bigkoo.pickerview.lu4e28Li1LL.ILil_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.gyjc.jsj.R;
 import com.seldelix.new_accounting_251121_1758.dao.DataBaseManager;
 import com.seldelix.new_accounting_251121_1758.databinding.ActivityNewContentBinding;
@@ -51,7 +51,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
     /**
      * 时间选择器
      */
-    private ILil_2 pvTime;
+    private TimePickerView pvTime;
 
     /**
      * 数字键盘
@@ -154,9 +154,9 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         //结束时间
         Calendar endDate = Calendar.getInstance();
 
-        pvTime = new IL1Iii_2(mContext, new lu4e28Li1LL() {
+        pvTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void IL1Iii(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // Keeps the same "yyyy/MM/dd" layout the parser above expects. Year is the first 4
                 // characters and month is the first 7, as "yyyy/MM".
                 String selectedTime = VTBTimeUtils.dateToStrOnPattern(date, "yyyy/MM/dd");
@@ -165,17 +165,17 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 waterEntity.setBelongingDate(selectedTime);
                 helper.setDate(waterEntity.getBelongingDate());
             }
-        }).Ll丨1(new boolean[]{true, true, true, false, false, false})
-                .I丨iL("", "", "", "时", "分", "秒")
-                .ILil(true)
-                .iI丨LLL1(0xFF444444)
-                .丨il(ContextCompat.getColor(mContext, R.color.colorBlack333))
-                .I1I(ContextCompat.getColor(mContext, R.color.colorGrey999))
-                .ILL("选择时间")
-                .I丨L(20)
-                .Ilil(selectedDate)
-                .L丨1丨1丨I(startDate, endDate)
-                .l丨Li1LL(null).IL1Iii();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "时", "分", "秒")
+                .isCenterLabel(true)
+                .setDividerColor(0xFF444444)
+                .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
+                .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
+                .setTitleText("选择时间")
+                .setContentTextSize(20)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setDecorView(null).build();
 
     }
 
@@ -230,7 +230,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             public void onTimeClick(Keyboard.Key firstKey) {
                 /** 弹出时间选择 */
                 if (pvTime != null) {
-                    pvTime.I11li1(binding.pageNew);
+                    pvTime.show(binding.pageNew);
                 }
             }
 
