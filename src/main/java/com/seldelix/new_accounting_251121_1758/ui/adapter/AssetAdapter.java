@@ -61,7 +61,7 @@ public class AssetAdapter extends BaseRecylerAdapter<AssetEntity> {
         }
 
 
-        TextView tvMoney = (TextView) holder.itemView.findViewById(R.id.tv_money);
+        TextView tvMoney = holder.itemView.findViewById(R.id.tv_money);
 
         // Status 0 is income, shown in money_jia with a "+". Any other status negates the amount,
         // so 50 is shown as formatAmount(-50) in money_jian.

@@ -55,7 +55,7 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
         holder.setText(R.id.tv_name, mDatas.get(position).getName());
 
 
-        TextView tvMoney = (TextView) holder.itemView.findViewById(R.id.tv_money);
+        TextView tvMoney = holder.itemView.findViewById(R.id.tv_money);
 
         // The amount is a string, and its sign comes from any "-" in it. "-12.5" is shown as is in
         // money_jian, while "12.5" becomes "+12.5" in money_jia. getAmount must not be null.

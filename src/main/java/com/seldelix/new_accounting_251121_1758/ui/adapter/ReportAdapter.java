@@ -53,7 +53,7 @@ public class ReportAdapter extends BaseRecylerAdapter<ReportWaterEntity> {
         }
         int percentage = calculatePercentage(mDatas.get(position).getMoney(), totalMoney);
 
-        ProgressBar progressBar = (ProgressBar) holder.itemView.findViewById(R.id.progress);
+        ProgressBar progressBar = holder.itemView.findViewById(R.id.progress);
         progressBar.setProgress(percentage);
 
         String key = mDatas.get(position).getKey();

@@ -147,7 +147,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         RadioButton rbWeek = binding.getRoot().findViewById(R.id.rb_tj_01);
         rbWeek.setChecked(true);
         selectedYear = Calendar.getInstance().get(Calendar.YEAR);
-        ((FraMain02Binding) binding).tvTongjiTime.setText("今年");
+        binding.tvTongjiTime.setText("今年");
         updateTimeRange();
         refreshData();
     }
@@ -173,15 +173,15 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     private void updateStatisticsUI(StatisticsViewModel.StatisticsResult result) {
-        ((FraMain02Binding)binding).tvExpenditures.setText(VTBStringUtils.formatAmountD(result.totalExpense));
-        ((FraMain02Binding)binding).tvExpenditures2.setText(VTBStringUtils.formatAmountD(result.totalExpense));
-        ((FraMain02Binding)binding).tvIncome.setText(VTBStringUtils.formatAmountD(result.totalIncome));
-        ((FraMain02Binding)binding).tvIncome2.setText(VTBStringUtils.formatAmountD(result.totalIncome));
+        binding.tvExpenditures.setText(VTBStringUtils.formatAmountD(result.totalExpense));
+        binding.tvExpenditures2.setText(VTBStringUtils.formatAmountD(result.totalExpense));
+        binding.tvIncome.setText(VTBStringUtils.formatAmountD(result.totalIncome));
+        binding.tvIncome2.setText(VTBStringUtils.formatAmountD(result.totalIncome));
 
         if (isIncomeMode) {
-            ((FraMain02Binding)binding).tvAverage.setText(VTBStringUtils.formatAmountD(result.dailyAverage));
+            binding.tvAverage.setText(VTBStringUtils.formatAmountD(result.dailyAverage));
         } else {
-            ((FraMain02Binding)binding).tvAverage.setText(VTBStringUtils.formatAmountD(result.dailyAverage));
+            binding.tvAverage.setText(VTBStringUtils.formatAmountD(result.dailyAverage));
         }
 
         updateLineChart(result.lineChartData);
@@ -189,12 +189,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     private void updateLineChart(List<StatisticsViewModel.ChartEntry> entries) {
-        if (binding == null || ((FraMain02Binding)binding).lineChart == null) return;
+        if (binding == null || binding.lineChart == null) return;
 
         // The chart is touched only inside runOnUiThread, which runs at once when already on the
         // main thread.
         requireActivity().runOnUiThread(() -> {
-            LineChart chart = ((FraMain02Binding)binding).lineChart;
+            LineChart chart = binding.lineChart;
 
             // X positions are list indices 0..n-1, matched to labels by LabelAxisFormatter. An
             // empty list yields a data set with no points.
@@ -223,10 +223,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     private void updateBarChart(List<StatisticsViewModel.ChartEntry> entries) {
-        if (binding == null || ((FraMain02Binding)binding).barChart == null) return;
+        if (binding == null || binding.barChart == null) return;
 
         requireActivity().runOnUiThread(() -> {
-            BarChart chart = ((FraMain02Binding)binding).barChart;
+            BarChart chart = binding.barChart;
 
             List<BarEntry> barEntries = new ArrayList<>();
             for (int i = 0; i < entries.size(); i++) {
@@ -313,15 +313,15 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             segment.setSelected(true);
             // The child count is read before addView, so it equals the index the new button is
             // about to take. With three buttons already present it records 3.
-            currentSelectedSegment = ((FraMain02Binding)binding).llTongjiItem.getChildCount();
+            currentSelectedSegment = binding.llTongjiItem.getChildCount();
         }
 
-        ((FraMain02Binding)binding).llTongjiItem.addView(segment);
+        binding.llTongjiItem.addView(segment);
 
         segment.setOnClickListener(v -> {
             // Only the clicked segment stays selected.
-            for (int i = 0; i < ((FraMain02Binding)binding).llTongjiItem.getChildCount(); i++) {
-                View child = ((FraMain02Binding)binding).llTongjiItem.getChildAt(i);
+            for (int i = 0; i < binding.llTongjiItem.getChildCount(); i++) {
+                View child = binding.llTongjiItem.getChildAt(i);
                 child.setSelected(child == v);
             }
             Log.d("addTimeSegment:选中 ",value+"");
@@ -397,7 +397,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     private void updateTimeSegments() {
-        ((FraMain02Binding)binding).llTongjiItem.removeAllViews();
+        binding.llTongjiItem.removeAllViews();
         // -1 means no segment is marked current; a generator overwrites it when it adds the
         // current period.
         currentSelectedSegment = -1;
@@ -417,16 +417,16 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // performClick runs the segment's listener, which highlights the segment, recomputes start
         // and end and reloads the statistics. Without a current-period segment the last, newest
         // button is clicked instead.
-        if (currentSelectedSegment >= 0 && currentSelectedSegment < ((FraMain02Binding)binding).llTongjiItem.getChildCount()) {
-            ((FraMain02Binding)binding).llTongjiItem.getChildAt(currentSelectedSegment).performClick();
-        } else if (((FraMain02Binding)binding).llTongjiItem.getChildCount() > 0) {
-            ((FraMain02Binding)binding).llTongjiItem.getChildAt(((FraMain02Binding)binding).llTongjiItem.getChildCount() - 1).performClick();
+        if (currentSelectedSegment >= 0 && currentSelectedSegment < binding.llTongjiItem.getChildCount()) {
+            binding.llTongjiItem.getChildAt(currentSelectedSegment).performClick();
+        } else if (binding.llTongjiItem.getChildCount() > 0) {
+            binding.llTongjiItem.getChildAt(binding.llTongjiItem.getChildCount() - 1).performClick();
         } else {
             // Reached only when no generator ran, that is in TIME_RANGE_CUSTOM; each of the three
             // generators adds at least one button. The placeholder has no click listener.
             Button noData = new Button(getContext());
             noData.setText("无数据");
-            ((FraMain02Binding)binding).llTongjiItem.addView(noData);
+            binding.llTongjiItem.addView(noData);
         }
     }
 
@@ -467,7 +467,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     weekText = "本周";
                     // Same index rule as in addTimeSegment, which records it again for the current
                     // week; both agree because nothing is added in between.
-                    currentSelectedSegment = ((FraMain02Binding)binding).llTongjiItem.getChildCount(); // This will be the last item
+                    currentSelectedSegment = binding.llTongjiItem.getChildCount(); // This will be the last item
                 } else if (week == currentWeek - 1) {
                     weekText = "上周";
                 } else {
@@ -538,13 +538,13 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // whose automatic click reloads the data.
         if (checkedId == R.id.rb_tj_01) {
             currentTimeRange = TIME_RANGE_WEEK;
-            ((FraMain02Binding)binding).llContent.setVisibility(View.VISIBLE);
+            binding.llContent.setVisibility(View.VISIBLE);
         } else if (checkedId == R.id.rb_tj_02) {
             currentTimeRange = TIME_RANGE_MONTH;
-            ((FraMain02Binding)binding).llContent.setVisibility(View.VISIBLE);
+            binding.llContent.setVisibility(View.VISIBLE);
         } else if (checkedId == R.id.rb_tj_03) {
             currentTimeRange = TIME_RANGE_YEAR;
-            ((FraMain02Binding)binding).llContent.setVisibility(View.VISIBLE);
+            binding.llContent.setVisibility(View.VISIBLE);
         } else if (checkedId == R.id.rb_tj_04) {
             // 自定义时间范围
             showCustomDatePicker();
@@ -554,7 +554,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
 
         selectedYear = Calendar.getInstance().get(Calendar.YEAR);
-        ((FraMain02Binding)binding).tvTongjiTime.setText("今年");
+        binding.tvTongjiTime.setText("今年");
         updateTimeSegments(); // 更新时间分段
     }
 
@@ -610,7 +610,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             }
         });
 
-        ((FraMain02Binding)binding).radioGroup.setOnCheckedChangeListener(this::onTimeRangeChanged);
+        binding.radioGroup.setOnCheckedChangeListener(this::onTimeRangeChanged);
     }
 
 
@@ -631,10 +631,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         date = VTBTimeUtils.getCurrentTimeG();
         LinearLayoutManager llm = new LinearLayoutManager(mContext);
         llm.setOrientation(LinearLayoutManager.VERTICAL);
-        ((FraMain02Binding)binding).dataRec.setLayoutManager(llm);
+        binding.dataRec.setLayoutManager(llm);
         adapter = new FlowingWaterAdapter(mContext, list, R.layout.item_main_flowingwater);
-        ((FraMain02Binding)binding).dataRec.setAdapter(adapter);
-        CoreManager.getInstance().showInContainer(getActivity(), ((FraMain02Binding)binding).container);
+        binding.dataRec.setAdapter(adapter);
+        CoreManager.getInstance().showInContainer(getActivity(), binding.container);
     }
 
     private void show7DaysList() {
@@ -652,9 +652,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
 
         if (list.size() > 0) {
-            ((FraMain02Binding)binding).zwtit.setVisibility(View.GONE);
+            binding.zwtit.setVisibility(View.GONE);
         } else {
-            ((FraMain02Binding)binding).zwtit.setVisibility(View.VISIBLE);
+            binding.zwtit.setVisibility(View.VISIBLE);
         }
     }
 
@@ -673,9 +673,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
         adapter.addAllAndClear(list);
         if (list.size() > 0) {
-            ((FraMain02Binding)binding).zwtit.setVisibility(View.GONE);
+            binding.zwtit.setVisibility(View.GONE);
         } else {
-            ((FraMain02Binding)binding).zwtit.setVisibility(View.VISIBLE);
+            binding.zwtit.setVisibility(View.VISIBLE);
         }
     }
 
@@ -690,33 +690,33 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         int id = view.getId();
         if (id == R.id.ic_mode_seven) {
             show7DaysList();
-            ((FraMain02Binding)binding).icZdMode.setText("近7日账单");
-            ((FraMain02Binding)binding).modeLinear.setVisibility(View.GONE);
+            binding.icZdMode.setText("近7日账单");
+            binding.modeLinear.setVisibility(View.GONE);
             zdMode = true;
-            ((FraMain02Binding)binding).icModeSeven.setTextColor(mContext.getColor(R.color.mainColor));
-            ((FraMain02Binding)binding).icModeMonth.setTextColor(mContext.getColor(R.color.hui));
+            binding.icModeSeven.setTextColor(mContext.getColor(R.color.mainColor));
+            binding.icModeMonth.setTextColor(mContext.getColor(R.color.hui));
         } else if (id == R.id.ic_mode_month) {
             showList();
-            ((FraMain02Binding)binding).icZdMode.setText("本月账单");
-            ((FraMain02Binding)binding).modeLinear.setVisibility(View.GONE);
+            binding.icZdMode.setText("本月账单");
+            binding.modeLinear.setVisibility(View.GONE);
             zdMode = false;
-            ((FraMain02Binding)binding).icModeMonth.setTextColor(mContext.getColor(R.color.mainColor));
-            ((FraMain02Binding)binding).icModeSeven.setTextColor(mContext.getColor(R.color.hui));
+            binding.icModeMonth.setTextColor(mContext.getColor(R.color.mainColor));
+            binding.icModeSeven.setTextColor(mContext.getColor(R.color.hui));
         } else if (id == R.id.ic_type_change) {
             Intent intent = new Intent(getContext(), TypeSelectActivity.class);
             filterLauncher.launch(intent);
         } else if (id == R.id.ic_zd_mode) {
-            ((FraMain02Binding)binding).modeLinear.setVisibility(View.VISIBLE);
+            binding.modeLinear.setVisibility(View.VISIBLE);
         } else if (id == R.id.ic_mode_set) {
             // After each click, showMode is true exactly when the bar chart is visible.
             if (showMode) {
-                ((FraMain02Binding)binding).lineChart.setVisibility(View.VISIBLE);
-                ((FraMain02Binding)binding).barChart.setVisibility(View.GONE);
-                ((FraMain02Binding)binding).icModeSet.setImageResource(R.mipmap.aa_sy_icon_zzt);
+                binding.lineChart.setVisibility(View.VISIBLE);
+                binding.barChart.setVisibility(View.GONE);
+                binding.icModeSet.setImageResource(R.mipmap.aa_sy_icon_zzt);
             } else {
-                ((FraMain02Binding)binding).lineChart.setVisibility(View.GONE);
-                ((FraMain02Binding)binding).barChart.setVisibility(View.VISIBLE);
-                ((FraMain02Binding)binding).icModeSet.setImageResource(R.mipmap.aa_sy_icon_zxt);
+                binding.lineChart.setVisibility(View.GONE);
+                binding.barChart.setVisibility(View.VISIBLE);
+                binding.icModeSet.setImageResource(R.mipmap.aa_sy_icon_zxt);
             }
             showMode = !showMode;
         }
@@ -1031,7 +1031,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 displayText = mStartDate + "至" + mEndDate;
                 break;
         }
-        ((FraMain02Binding)binding).tvTongjiTime.setText(displayText);
+        binding.tvTongjiTime.setText(displayText);
     }
 
     // 确认按钮点击事件
@@ -1078,7 +1078,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // In custom mode llContent is hidden, and refreshData then queries mStartDate through
         // mEndDate.
         currentTimeRange = TIME_RANGE_CUSTOM;
-        ((FraMain02Binding)binding).llContent.setVisibility(View.GONE);
+        binding.llContent.setVisibility(View.GONE);
 
         updateDateRangeDisplay();
         refreshData();

@@ -256,7 +256,7 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
                     // The balance goes through double and is rounded to two places. For example,
                     // income 100 and expense 12.5 give "87.50". Income and expense keep BigDecimal
                     // scale, so they show as "100" and "12.5".
-                    String yue = String.valueOf(String.format("%.2f", (z_shouru - z_zhichu)));// 剩余
+                    String yue = String.format("%.2f", (z_shouru - z_zhichu));// 剩余
 
                     map.put("tvIncome", bigDecimal1.toString());
                     map.put("tvExpenditure", bigDecimal2.toString());
@@ -324,7 +324,7 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
                     }
                     Double z_shouru = Double.valueOf(bigDecimal1.toString());
                     Double z_zhichu = Double.valueOf(bigDecimal2.toString());
-                    String yue = String.valueOf(String.format("%.2f", (z_shouru - z_zhichu)));// 剩余
+                    String yue = String.format("%.2f", (z_shouru - z_zhichu));// 剩余
 
                     map.put("tvIncome", bigDecimal1.toString());
                     map.put("tvExpenditure", bigDecimal2.toString());

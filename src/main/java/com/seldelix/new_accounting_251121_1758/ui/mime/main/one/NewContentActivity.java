@@ -128,7 +128,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             @Override
             public void onPageSelected(int position) {
                 //选中position页
-                RadioButton radioButton = (RadioButton) radiobuttons.get(position);
+                RadioButton radioButton = radiobuttons.get(position);
                 //先设置点击事件为空，避免调用点击事件
                 radioButton.setOnCheckedChangeListener(null);
                 //再设置radioButton为选中状态

@@ -188,7 +188,7 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
             // The threshold continues from the previous loop's maximum. With ">=", the last entry
             // reaching it wins.
             if (re.getMoney() >= maxXfOrder) {
-                maxXfOrder = (float) re.getMoney(); // 更新最大值
+                maxXfOrder = re.getMoney(); // 更新最大值
                 maxSortRe = re;
             }
         }

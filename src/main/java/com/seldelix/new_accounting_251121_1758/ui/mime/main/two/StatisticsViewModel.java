@@ -521,7 +521,7 @@ public class StatisticsViewModel extends ViewModel {
         List<FlowingWaterEntity> flowingList = flowingWaterDao.getByDateRangeDesc(startDate, endDate);
         for (FlowingWaterEntity entity : flowingList) {
             if (type.equals(entity.getType())) {
-                totalAmount += (double)entity.getAmount2();
+                totalAmount += entity.getAmount2();
             }
         }
         return totalAmount;
