@@ -77,10 +77,8 @@ public class FlowingWaterAdapter extends BaseRecylerAdapter<FlowingWaterEntity> 
         // recycled.
         if (iconResource == 0 && mDatas.get(position).getKey().equals(mDatas.get(position).getName())) {
             holder.setImageResource(R.id.iv_icon, 0);
-            String key1 = mDatas.get(position).getKey();
-
-            if (!TextUtils.isEmpty(key1)) {
-                holder.setText(R.id.tv_icon, key1.substring(0, 1));
+            if (!TextUtils.isEmpty(key)) {
+                holder.setText(R.id.tv_icon, key.substring(0, 1));
             } else {
                 holder.setText(R.id.tv_icon, "");
             }

@@ -62,10 +62,8 @@ public class ReportAdapter extends BaseRecylerAdapter<ReportWaterEntity> {
         // Same text-icon rule as in FlowingWaterAdapter.
         if (iconResource == 0 && mDatas.get(position).getKey().equals(mDatas.get(position).getName())) {
             holder.setImageResource(R.id.iv_icon, 0);
-            String key1 = mDatas.get(position).getKey();
-
-            if (!TextUtils.isEmpty(key1)) {
-                holder.setText(R.id.tv_icon, key1.substring(0, 1));
+            if (!TextUtils.isEmpty(key)) {
+                holder.setText(R.id.tv_icon, key.substring(0, 1));
             } else {
                 holder.setText(R.id.tv_icon, "");
             }

@@ -32,8 +32,7 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
 
 
     public static NewContentFragment newInstance(List<BookCategoryEntity> listAda) {
-        NewContentFragment fragment = new NewContentFragment(listAda);
-        return fragment;
+        return new NewContentFragment(listAda);
     }
 
     public NewContentFragment(List<BookCategoryEntity> listAda) {

@@ -23,8 +23,7 @@ import java.util.List;
  */
 public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresenter> {
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

@@ -28,8 +28,7 @@ public class OnePlanFragment extends BaseFragment<FraPlanOneBinding, BasePresent
 
 
     public static OnePlanFragment newInstance() {
-        OnePlanFragment fragment = new OnePlanFragment();
-        return fragment;
+        return new OnePlanFragment();
     }
 
     @Override

@@ -40,9 +40,7 @@ public class PlanListFragment extends BaseFragment<FraPlanListBinding, BasePrese
 
 
     public static PlanListFragment newInstance() {
-        PlanListFragment fragment = new PlanListFragment();
-
-        return fragment;
+        return new PlanListFragment();
     }
 
     /**

@@ -64,8 +64,7 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
 
 
     public static RLThreeFragment newInstance() {
-        RLThreeFragment fragment = new RLThreeFragment();
-        return fragment;
+        return new RLThreeFragment();
     }
 
     @Override

@@ -30,8 +30,7 @@ import java.util.List;
 public class ShopListFragment extends BaseFragment<FraShopListBinding, BasePresenter> {
 
     public static ShopListFragment newInstance() {
-        ShopListFragment fragment = new ShopListFragment();
-        return fragment;
+        return new ShopListFragment();
     }
 
     /**

@@ -43,8 +43,7 @@ import java.util.Map;
 public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresenter> {
 
     public static TbThreeFragment newInstance() {
-        TbThreeFragment fragment = new TbThreeFragment();
-        return fragment;
+        return new TbThreeFragment();
     }
 
     private Calendar displayCalendar;

@@ -24,8 +24,7 @@ import java.util.List;
 public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter> {
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     List<RadioButton> radiobuttons = new ArrayList<>();

@@ -866,10 +866,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         });
 
         // 按钮点击事件
-        Button btnCancel = dialogBinding.btnCancel;
-        btnCancel.setOnClickListener(v -> dialog.dismiss());
-        Button btnConfirm = dialogBinding.btnConfirm;
-        btnConfirm.setOnClickListener(v -> {
+        dialogBinding.btnCancel.setOnClickListener(v -> dialog.dismiss());
+        dialogBinding.btnConfirm.setOnClickListener(v -> {
             onCustomRangeConfirm(rbAll, rbWeek, rbMonth, rb3month, rb6month, rbYear, tvStartDate, tvEndDate, dialog, v);
         });
     }

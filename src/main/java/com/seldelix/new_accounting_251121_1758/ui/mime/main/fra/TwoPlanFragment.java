@@ -13,8 +13,7 @@ import com.viterbi.common.base.BasePresenter;
  */
 public class TwoPlanFragment extends BaseFragment<FraPlanTwoBinding, BasePresenter> {
     public static TwoPlanFragment newInstance() {
-        TwoPlanFragment fragment = new TwoPlanFragment();
-        return fragment;
+        return new TwoPlanFragment();
     }
     @Override
     public void bindEvent() {

@@ -57,8 +57,7 @@ public class ParentCategoryAdapter extends RecyclerView.Adapter<ParentCategoryAd
         if (item.getResIcon() == 0 && item.getName().equals(item.getKey())) {
             String key = item.getKey();
             if (!TextUtils.isEmpty(key)) {
-                String si = key.substring(0, 1);
-                holder.tv_icon.setText(si);
+                holder.tv_icon.setText(key.substring(0, 1));
             } else {
                 holder.tv_icon.setText("");
             }

@@ -47,8 +47,7 @@ public class ChildCategoryAdapter2 extends RecyclerView.Adapter<ChildCategoryAda
             // 检查图标键名是否非空
             if (!TextUtils.isEmpty(key)) {
                 // 取图标键名的第一个字符作为显示文本
-                String s = key.substring(0, 1);
-                holder.tv_icon.setText(s);
+                holder.tv_icon.setText(key.substring(0, 1));
             } else {
                 // 如果图标键名为空，设置显示文本为空
                 holder.tv_icon.setText("");

@@ -44,8 +44,7 @@ public class ItemCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
             // 检查图标键名是否非空
             if (!TextUtils.isEmpty(key)) {
                 // 取图标键名的第一个字符作为显示文本
-                String s = key.substring(0, 1);
-                holder.setText(R.id.tv_icon, s);
+                holder.setText(R.id.tv_icon, key.substring(0, 1));
                 holder.getTextView(R.id.tv_icon).setVisibility(View.VISIBLE);
                 holder.setImageResource(R.id.iv_icon, 0);
             } else {
