@@ -32,7 +32,7 @@ public class CustomMonthView extends MonthView {
     public CustomMonthView(Context context) {
         super(context);
         selectedTextPaint.setTextSize(dpToPx(context, 8));
-        selectedTextPaint.setColor(0xFFffffff);
+        selectedTextPaint.setColor(Color.WHITE);
         selectedTextPaint.setAntiAlias(true);
         selectedTextPaint.setFakeBoldText(true);
 

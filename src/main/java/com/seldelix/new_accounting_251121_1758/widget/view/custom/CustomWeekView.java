@@ -31,7 +31,7 @@ public class CustomWeekView extends WeekView {
     public CustomWeekView(Context context) {
         super(context);
         todayTextPaint.setTextSize(dpToPx(context, 8));
-        todayTextPaint.setColor(0xFFffffff);
+        todayTextPaint.setColor(Color.WHITE);
         todayTextPaint.setAntiAlias(true);
         todayTextPaint.setFakeBoldText(true);
 

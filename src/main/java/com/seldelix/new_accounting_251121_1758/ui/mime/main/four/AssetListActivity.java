@@ -51,8 +51,7 @@ public class AssetListActivity extends BaseActivity<ActivityAssetListBinding, Ba
                 // sourceType is passed back unchanged, or -1 if it was absent, so the caller
                 // receives the value it sent.
                 intent.putExtra("sourceType", getIntent().getIntExtra("sourceType", -1));
-                // -1 is the value of Activity.RESULT_OK.
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();
             }
         });

@@ -236,8 +236,8 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                 Map<String, String> map = new HashMap<>() ;
                 if (list.size() > 0){
-                    BigDecimal bigDecimal2 = new BigDecimal(0) ; // 所有支出
-                    BigDecimal bigDecimal1 = new BigDecimal(0) ; // 总收入
+                    BigDecimal bigDecimal2 = BigDecimal.ZERO; // 所有支出
+                    BigDecimal bigDecimal1 = BigDecimal.ZERO; // 总收入
                     for (int i = 0; i < list.size(); i++){
                         if ("ex".equals(list.get(i).getType())){ // 支出
                             // Expenses are summed as magnitudes. A leading minus is stripped, so
@@ -311,8 +311,8 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                 Map<String, String> map = new HashMap<>() ;
                 if (records.size() > 0){
-                    BigDecimal bigDecimal2 = new BigDecimal(0) ; // 所有支出
-                    BigDecimal bigDecimal1 = new BigDecimal(0) ; // 总收入
+                    BigDecimal bigDecimal2 = BigDecimal.ZERO; // 所有支出
+                    BigDecimal bigDecimal1 = BigDecimal.ZERO; // 总收入
                     for (int i = 0; i < records.size(); i++){
                         if ("ex".equals(records.get(i).getType())){ // 支出
                             BigDecimal trade_amount = new BigDecimal(records.get(i).getAmount().startsWith("-") ? records.get(i).getAmount().substring(1) : records.get(i).getAmount());

@@ -1,5 +1,6 @@
 package com.seldelix.new_accounting_251121_1758.ui.mime.main.one;
 
+import android.graphics.Color;
 import android.inputmethodservice.Keyboard;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -150,7 +151,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 Integer.valueOf(waterEntity.getBelongingDate().substring(8)));
         //起始时间
         Calendar startDate = Calendar.getInstance();
-        startDate.set(2020, 0, 1);
+        startDate.set(2020, Calendar.JANUARY, 1);
         //结束时间
         Calendar endDate = Calendar.getInstance();
 
@@ -168,7 +169,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         }).setType(new boolean[]{true, true, true, false, false, false})
                 .setLabel("", "", "", "时", "分", "秒")
                 .isCenterLabel(true)
-                .setDividerColor(0xFF444444)
+                .setDividerColor(Color.DKGRAY)
                 .setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .setTextColorOut(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .setTitleText("选择时间")
@@ -282,7 +283,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             waterEntity.setType("ex");
             // Only a positive expense is negated, so 12.5 is stored as "-12.5". Zero and negative
             // values are stored unchanged.
-            if (decimal.compareTo(new BigDecimal(0)) > 0) {
+            if (decimal.compareTo(BigDecimal.ZERO) > 0) {
                 waterEntity.setAmount("-" + decimal.toString());
             } else {
                 waterEntity.setAmount(decimal.toString());

@@ -477,9 +477,9 @@ public class StatisticsViewModel extends ViewModel {
      */
     private double getYearlyAmount(Context context, String type, int year) {
         Calendar startCal = Calendar.getInstance();
-        startCal.set(year, 0, 1, 0, 0, 0); // 年初
+        startCal.set(year, Calendar.JANUARY, 1, 0, 0, 0); // 年初
         Calendar endCal = Calendar.getInstance();
-        endCal.set(year, 11, 31, 23, 59, 59); // 年末
+        endCal.set(year, Calendar.DECEMBER, 31, 23, 59, 59); // 年末
         long startTime = startCal.getTimeInMillis();
         long endTime = endCal.getTimeInMillis();
         return getTotalAmountInRange(context, type, startTime, endTime);
