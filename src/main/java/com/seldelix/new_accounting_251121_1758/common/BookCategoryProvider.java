@@ -657,61 +657,61 @@ public class BookCategoryProvider {
             self_jiaotong.setResIcon(R.mipmap.aa_zc_ic3);
             jiaotongList.add(self_jiaotong);
 
-            BookCategoryEntity jtong1 = new BookCategoryEntity();
-            jtong1.setType(0);
-            jtong1.setName("公交地铁");
-            jtong1.setKey(CategoryKey.GONGJIAODITIE.name());
-            jtong1.setResIcon(R.mipmap.aa_jt_ic3);
-            jiaotongList.add(jtong1);
+            BookCategoryEntity gongjiaoditie = new BookCategoryEntity();
+            gongjiaoditie.setType(0);
+            gongjiaoditie.setName("公交地铁");
+            gongjiaoditie.setKey(CategoryKey.GONGJIAODITIE.name());
+            gongjiaoditie.setResIcon(R.mipmap.aa_jt_ic3);
+            jiaotongList.add(gongjiaoditie);
 
-            BookCategoryEntity jtong2 = new BookCategoryEntity();
-            jtong2.setType(0);
-            jtong2.setName("打车");
-            jtong2.setKey(CategoryKey.DACHE.name());
-            jtong2.setResIcon(R.mipmap.aa_jt_ic4);
-            jiaotongList.add(jtong2);
+            BookCategoryEntity dache = new BookCategoryEntity();
+            dache.setType(0);
+            dache.setName("打车");
+            dache.setKey(CategoryKey.DACHE.name());
+            dache.setResIcon(R.mipmap.aa_jt_ic4);
+            jiaotongList.add(dache);
 
-            BookCategoryEntity jtong3 = new BookCategoryEntity();
-            jtong3.setType(0);
-            jtong3.setName("开车");
-            jtong3.setKey(CategoryKey.KAICHE.name());
-            jtong3.setResIcon(R.mipmap.aa_jt_ic5);
-            jiaotongList.add(jtong3);
+            BookCategoryEntity kaiche = new BookCategoryEntity();
+            kaiche.setType(0);
+            kaiche.setName("开车");
+            kaiche.setKey(CategoryKey.KAICHE.name());
+            kaiche.setResIcon(R.mipmap.aa_jt_ic5);
+            jiaotongList.add(kaiche);
 
-            BookCategoryEntity jtong4 = new BookCategoryEntity();
-            jtong4.setType(0);
-            jtong4.setName("共享单车");
-            jtong4.setKey(CategoryKey.GONGXIANGDANCHE.name());
-            jtong4.setResIcon(R.mipmap.aa_jt_ic6);
-            jiaotongList.add(jtong4);
+            BookCategoryEntity gongxiangdanche = new BookCategoryEntity();
+            gongxiangdanche.setType(0);
+            gongxiangdanche.setName("共享单车");
+            gongxiangdanche.setKey(CategoryKey.GONGXIANGDANCHE.name());
+            gongxiangdanche.setResIcon(R.mipmap.aa_jt_ic6);
+            jiaotongList.add(gongxiangdanche);
 
-            BookCategoryEntity jtong5 = new BookCategoryEntity();
-            jtong5.setType(0);
-            jtong5.setName("飞机");
-            jtong5.setKey(CategoryKey.FEIJI.name());
-            jtong5.setResIcon(R.mipmap.aa_jt_ic7);
-            jiaotongList.add(jtong5);
+            BookCategoryEntity feiji = new BookCategoryEntity();
+            feiji.setType(0);
+            feiji.setName("飞机");
+            feiji.setKey(CategoryKey.FEIJI.name());
+            feiji.setResIcon(R.mipmap.aa_jt_ic7);
+            jiaotongList.add(feiji);
 
-            BookCategoryEntity jtong6 = new BookCategoryEntity();
-            jtong6.setType(0);
-            jtong6.setName("大巴");
-            jtong6.setKey(CategoryKey.DABA.name());
-            jtong6.setResIcon(R.mipmap.aa_jt_ic8);
-            jiaotongList.add(jtong6);
+            BookCategoryEntity daba = new BookCategoryEntity();
+            daba.setType(0);
+            daba.setName("大巴");
+            daba.setKey(CategoryKey.DABA.name());
+            daba.setResIcon(R.mipmap.aa_jt_ic8);
+            jiaotongList.add(daba);
 
-            BookCategoryEntity jtong7 = new BookCategoryEntity();
-            jtong7.setType(0);
-            jtong7.setName("火车");
-            jtong7.setKey(CategoryKey.HUOCHE.name());
-            jtong7.setResIcon(R.mipmap.aa_jt_ic9);
-            jiaotongList.add(jtong7);
+            BookCategoryEntity huoche = new BookCategoryEntity();
+            huoche.setType(0);
+            huoche.setName("火车");
+            huoche.setKey(CategoryKey.HUOCHE.name());
+            huoche.setResIcon(R.mipmap.aa_jt_ic9);
+            jiaotongList.add(huoche);
 
-            BookCategoryEntity jtong8 = new BookCategoryEntity();
-            jtong8.setType(0);
-            jtong8.setName("加油");
-            jtong8.setKey(CategoryKey.JIAYOU.name());
-            jtong8.setResIcon(R.mipmap.aa_jt_ic10);
-            jiaotongList.add(jtong8);
+            BookCategoryEntity jiayou = new BookCategoryEntity();
+            jiayou.setType(0);
+            jiayou.setName("加油");
+            jiayou.setKey(CategoryKey.JIAYOU.name());
+            jiayou.setResIcon(R.mipmap.aa_jt_ic10);
+            jiaotongList.add(jiayou);
 
 
             jiaotong.setChildList(jiaotongList);

@@ -19,7 +19,7 @@ public class BookCategoryListConverter {
     }
 
     @TypeConverter
-    public List<BookCategoryEntity> fromJson2(String json) {
+    public List<BookCategoryEntity> jsonToList(String json) {
         // The TypeToken keeps the element type, so Gson builds BookCategoryEntity objects rather
         // than generic maps.
         Type type = new TypeToken<List<BookCategoryEntity>>() {}.getType();

@@ -26,13 +26,13 @@ public interface PlanDao {
     void insert(PlanEntity... plans);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<PlanEntity> billEntities);
+    void insert(List<PlanEntity> planEntities);
 
     @Delete
     void delete(PlanEntity... plans);
 
     @Delete
-    void delete(List<PlanEntity> billEntities);
+    void delete(List<PlanEntity> planEntities);
 
     @Update
     void update(PlanEntity... plans);

@@ -18,13 +18,13 @@ public class PlanPopupView extends CenterPopupView {
     private LinearLayout mode1,mode2,mode3,mode4,mode5;
     private TextView typeName;
     private ImageView tvCancel;
-    private PlanSelectListener saveListener;
+    private PlanSelectListener selectListener;
     private Context context;
     private BookCategoryEntity selectedCategory;
 
-    public PlanPopupView(Context context, PlanSelectListener saveListener) {
+    public PlanPopupView(Context context, PlanSelectListener selectListener) {
         super(context);
-        this.saveListener = saveListener;
+        this.selectListener = selectListener;
         this.context = context;
     }
 
@@ -52,32 +52,32 @@ public class PlanPopupView extends CenterPopupView {
         mode1.setOnClickListener(v->{
             // Unlike cancel, a plan row closes the dialog only when a listener is set. Without
             // one, tapping it does nothing.
-            if (saveListener != null) {
-                saveListener.onPlanSelected("365天存钱法");
+            if (selectListener != null) {
+                selectListener.onPlanSelected("365天存钱法");
                 dismiss();
             }
         });
         mode2.setOnClickListener(v->{
-            if (saveListener != null) {
-                saveListener.onPlanSelected("52周存钱法");
+            if (selectListener != null) {
+                selectListener.onPlanSelected("52周存钱法");
                 dismiss();
             }
         });
         mode3.setOnClickListener(v->{
-            if (saveListener != null) {
-                saveListener.onPlanSelected("12月定额存钱法");
+            if (selectListener != null) {
+                selectListener.onPlanSelected("12月定额存钱法");
                 dismiss();
             }
         });
         mode4.setOnClickListener(v->{
-            if (saveListener != null) {
-                saveListener.onPlanSelected("定额存钱法");
+            if (selectListener != null) {
+                selectListener.onPlanSelected("定额存钱法");
                 dismiss();
             }
         });
         mode5.setOnClickListener(v->{
-            if (saveListener != null) {
-                saveListener.onPlanSelected("灵活存钱法");
+            if (selectListener != null) {
+                selectListener.onPlanSelected("灵活存钱法");
                 dismiss();
             }
         });

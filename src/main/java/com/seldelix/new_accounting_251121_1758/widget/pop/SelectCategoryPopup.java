@@ -86,7 +86,7 @@ public class SelectCategoryPopup extends CenterPopupView {
     }
 
     public interface CategorySelectListener {
-        void onCategorySelected(BookCategoryEntity newName);
+        void onCategorySelected(BookCategoryEntity category);
     }
 
 }

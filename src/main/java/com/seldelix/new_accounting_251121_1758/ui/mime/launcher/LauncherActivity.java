@@ -32,11 +32,11 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      * Seeds the default expense and income categories. It is called when the user agrees in the
      * privacy dialog, which happens once, since the flag is stored then.
      */
-    private void getData() {
-        List<BookCategoryEntity> list = BookCategoryProvider.getExpenseCategories();
-        List<BookCategoryEntity> list1 = BookCategoryProvider.getIncomeCategories();
-        DataBaseManager.getLearningDatabase(this).getBookCategoryDao().insert(list);
-        DataBaseManager.getLearningDatabase(this).getBookCategoryDao().insert(list1);
+    private void insertDefaultCategories() {
+        List<BookCategoryEntity> expenseCategories = BookCategoryProvider.getExpenseCategories();
+        List<BookCategoryEntity> incomeCategories = BookCategoryProvider.getIncomeCategories();
+        DataBaseManager.getLearningDatabase(this).getBookCategoryDao().insert(expenseCategories);
+        DataBaseManager.getLearningDatabase(this).getBookCategoryDao().insert(incomeCategories);
 
     }
 
@@ -59,7 +59,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public void onYes() {
                 // Third-party SDKs start only after consent, and before launch proceeds.
                 VTBApplication.getInstance().initThirdSdk();
-                getData();
+                insertDefaultCategories();
                 presenter.proceedToLaunch();
                 // The flag is stored after proceeding, so later launches skip the dialog.
                 SharedPreferencesUtil.setArgeePrivacy(LauncherActivity.this, true);

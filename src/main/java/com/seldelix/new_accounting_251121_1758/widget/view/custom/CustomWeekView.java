@@ -15,7 +15,7 @@ public class CustomWeekView extends WeekView {
     private Paint todayTextPaint = new Paint();
     private Paint weekTitlePaint = new Paint();
     private Paint holidayTextPaint = new Paint();
-    private Paint selectedBgPaint = new Paint();
+    private Paint todayBgPaint = new Paint();
     private Paint headerPaint = new Paint();
     private float baselineOffset;
     private float dotRadius;
@@ -50,9 +50,9 @@ public class CustomWeekView extends WeekView {
         holidayTextPaint.setTextAlign(Paint.Align.CENTER);
         holidayTextPaint.setColor(Color.RED);
 
-        selectedBgPaint.setAntiAlias(true);
-        selectedBgPaint.setStyle(Paint.Style.FILL);
-        selectedBgPaint.setColor(0xFFEAEAEA);
+        todayBgPaint.setAntiAlias(true);
+        todayBgPaint.setStyle(Paint.Style.FILL);
+        todayBgPaint.setColor(0xFFEAEAEA);
 
         topOffset = dpToPx(getContext(), 7);
         gapSize = dpToPx(getContext(), 3);
@@ -88,7 +88,7 @@ public class CustomWeekView extends WeekView {
 
         // The circle is drawn before the number so the number stays on top of it.
         if (calendar.isCurrentDay() && !isSelected) {
-            canvas.drawCircle(cx, cy, radius, selectedBgPaint);
+            canvas.drawCircle(cx, cy, radius, todayBgPaint);
 
         }
 

@@ -50,11 +50,11 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding , Bas
                     // The sourceType sent in onClickCallback (2 or 4) picks which slot the
                     // returned account fills. Any other value, including the -1 default, leaves
                     // both slots unchanged.
-                    int getType = result.getData().getIntExtra("sourceType", -1);
+                    int sourceType = result.getData().getIntExtra("sourceType", -1);
                     if (entity!=null){
                         // Code 2 fills slot 2 (zrEntity) and code 4 fills slot 1 (zcEntity), so
                         // slot numbers and request codes are not the same.
-                        if (getType==2){
+                        if (sourceType==2){
                             zrEntity=entity;
                             binding.tvText2.setVisibility(View.GONE);
                             binding.icImg2.setImageResource(entity.getResId());
@@ -68,7 +68,7 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding , Bas
                                 binding.tvName2.setText(entity.getName());
                             }
                             binding.tvMoney2.setText("余额:"+entity.getAmount());
-                        }else if (getType==4){
+                        }else if (sourceType==4){
                             zcEntity=entity;
                             binding.tvText1.setVisibility(View.GONE);
                             binding.icImg1.setImageResource(entity.getResId());
@@ -148,7 +148,7 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding , Bas
      */
     private void savePlan() {
         String name=binding.etName.getText().toString();
-        String amount=binding.etBz.getText().toString();
+        String bz=binding.etBz.getText().toString();
         String planMoney=binding.etMoney.getText().toString();
         String time=binding.tvTime.getText().toString();
         // The amount must read as a number. The note field (etBz) may stay empty.
@@ -160,7 +160,7 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding , Bas
                 PlanEntity planEntity = new PlanEntity();
                 planEntity.setType(type);
                 planEntity.setAmount(Float.valueOf(planMoney));
-                planEntity.setBz(amount);
+                planEntity.setBz(bz);
                 planEntity.setName(name);
                 planEntity.setTime(time);
                 // A new plan starts with nothing deposited.
@@ -193,10 +193,10 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding , Bas
         final int day = calendar.get(Calendar.DAY_OF_MONTH);
         DatePickerDialog datePickerDialog = new DatePickerDialog(
                 mContext,
-                (view, year1, monthOfYear, dayOfMonth) -> {
+                (view, selectedYear, monthOfYear, dayOfMonth) -> {
                     // 格式化日期为"YYYY年MM月DD日"
                     String selectedDate = String.format(Locale.getDefault(),
-                            "%d年%02d月%02d日", year1, monthOfYear + 1, dayOfMonth);
+                            "%d年%02d月%02d日", selectedYear, monthOfYear + 1, dayOfMonth);
                     tvDate.setText(selectedDate);
                 }, year, month, day);
         datePickerDialog.show();

@@ -67,11 +67,11 @@ public class ShopListShowActivity extends BaseActivity<ActivityShopListShowBindi
         try {
             SimpleDateFormat dfGuo = new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault());
             // 2. 定义当前时间
-            Date prac = dfGuo.parse(VTBTimeUtils.getCurrentTimeChinaAll());
+            Date today = dfGuo.parse(VTBTimeUtils.getCurrentTimeChinaAll());
             //3。目标时间
             Date date = dfGuo.parse(shopEntity.getTime());
             //是否结束
-            return date.before(prac);
+            return date.before(today);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -96,9 +96,9 @@ public class ShopListShowActivity extends BaseActivity<ActivityShopListShowBindi
     }
 
     private void creatNew() {
-        ShopEntity s = new ShopEntity();
-        s.setListId(data.getId());
-        sendBean(s);
+        ShopEntity newItem = new ShopEntity();
+        newItem.setListId(data.getId());
+        sendBean(newItem);
     }
 
     private void sendBean(ShopEntity shopEntity) {
@@ -149,23 +149,23 @@ public class ShopListShowActivity extends BaseActivity<ActivityShopListShowBindi
 
 
         SimpleDateFormat dfGuo = new SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault());
-        Date prac = null;
+        Date today = null;
         Date start = null;
         Date endDate = null;
 
-        // If today's date cannot be parsed, prac stays null and the list is never marked over.
+        // If today's date cannot be parsed, today stays null and the list is never marked over.
         try {
-            prac = dfGuo.parse(VTBTimeUtils.getCurrentTimeChinaAll());
+            today = dfGuo.parse(VTBTimeUtils.getCurrentTimeChinaAll());
         } catch (Exception e) {
         }
-        int sum = 0;
+        int finishedCount = 0;
         int size = list.size();
         float money = 0;
         for (ShopEntity entity : list) {
             // Total is the sum of num × amount, e.g. 2 × 3.5 + 1 × 4 = 11.0.
             money += entity.getNum() * entity.getAmount();
             if (isFinish(entity)) {
-                sum++;
+                finishedCount++;
             }
             // Items with a null or unparsable date are left out of the start/end range but still
             // counted in size and total.
@@ -195,12 +195,12 @@ public class ShopListShowActivity extends BaseActivity<ActivityShopListShowBindi
             data.setOverTime(dfGuo.format(endDate));
         }
         data.setTotalMoney(money);
-        data.setFinishCount(sum);
+        data.setFinishCount(finishedCount);
         data.setTotalCount(size);
 
         // A list is over only when its latest item date is before today.
-        if (endDate != null && prac != null) {
-            data.setOver(endDate.before(prac));
+        if (endDate != null && today != null) {
+            data.setOver(endDate.before(today));
         } else {
             data.setOver(false);
         }
@@ -210,7 +210,7 @@ public class ShopListShowActivity extends BaseActivity<ActivityShopListShowBindi
         binding.timeLinear.setVisibility(View.VISIBLE);
         binding.startTime.setText(data.getStartTime() + "开始");
         binding.overTime.setText(data.getOverTime() + "结束");
-        binding.shopSize.setText(sum + " / " + size);
+        binding.shopSize.setText(finishedCount + " / " + size);
         binding.icAllMoney.setText("￥" + money);
 
     }

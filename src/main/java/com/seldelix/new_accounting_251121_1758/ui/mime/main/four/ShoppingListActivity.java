@@ -94,10 +94,10 @@ public class ShoppingListActivity extends BaseActivity<ActivityShoppingListBindi
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             // Only the newly checked button acts. The unchecked button's callback with false is
             // ignored.
-            if (b) {
+            if (isChecked) {
                 switch (compoundButton.getId()) {
                     case R.id.rb_one:
                         binding.mainPage.setCurrentItem(0);

@@ -37,16 +37,15 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void initView() {
-        boolean b = I1I.I丨L().lI丨lii(getActivity());
+        boolean personalised = I1I.I丨L().lI丨lii(getActivity());
         // The switch is seeded before its listener is attached, so this initial setChecked does
         // not write the value back.
-        binding.stGxh.setChecked(b);
+        binding.stGxh.setChecked(personalised);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                // Every user toggle is written back immediately. This b is the callback's
-                // parameter, not the outer one.
-                I1I.I丨L().ll丨L1ii(getActivity(),b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                // Every user toggle is written back immediately.
+                I1I.I丨L().ll丨L1ii(getActivity(),isChecked);
             }
         });
         // The permission-settings row is hidden, so the ll_yinsi_setting case below is unreachable

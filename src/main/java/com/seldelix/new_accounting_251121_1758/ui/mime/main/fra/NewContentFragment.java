@@ -138,18 +138,18 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
 
     private void showSecondDialog(List<BookCategoryEntity> listAda) {
         Dialog dialog = new Dialog(mContext, R.style.NormalDialogStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_second_category, null);
-        RecyclerView recyclerSecond = inflate.findViewById(R.id.recyclerSecond);
+        View dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_second_category, null);
+        RecyclerView recyclerSecond = dialogView.findViewById(R.id.recyclerSecond);
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 5);
         recyclerSecond.setLayoutManager(layoutManager);
         // Each dialog gets a new adapter that replaces categoryAdapter, so getSonSe follows the
         // latest dialog.
         categoryAdapter = new BookCategoryAdapter(mContext, listAda, R.layout.item_new_bookcategory);
         recyclerSecond.setAdapter(categoryAdapter);
-        inflate.findViewById(R.id.ivClose).setOnClickListener(v -> {
+        dialogView.findViewById(R.id.ivClose).setOnClickListener(v -> {
             dialog.dismiss();
         });
-        dialog.setContentView(inflate);
+        dialog.setContentView(dialogView);
         categoryAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View itemView, int position, Object item) {

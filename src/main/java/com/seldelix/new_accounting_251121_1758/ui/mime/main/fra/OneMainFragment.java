@@ -97,10 +97,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            // A radio change also fires for the button being unchecked (b false). That event is
-            // ignored.
-            if (b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            // A radio change also fires for the button being unchecked (isChecked false). That
+            // event is ignored.
+            if (isChecked) {
                 switch (compoundButton.getId()) {
                     case R.id.rb_one:
                         binding.mainPage.setCurrentItem(0);

@@ -64,8 +64,8 @@ public class OnePlanFragment extends BaseFragment<FraPlanOneBinding, BasePresent
                     // Relies on onConfigureTab having set a custom view with tv and conlayout for
                     // every tab.
                     View customView = tab.getCustomView();
-                    TextView t = customView.findViewById(R.id.tv);
-                    t.setTextColor(Color.BLACK);
+                    TextView tabText = customView.findViewById(R.id.tv);
+                    tabText.setTextColor(Color.BLACK);
                     ConstraintLayout conlayout = customView.findViewById(R.id.conlayout);
                     conlayout.setBackgroundResource(R.drawable.shape_huang_18);
                 }
@@ -73,9 +73,9 @@ public class OnePlanFragment extends BaseFragment<FraPlanOneBinding, BasePresent
                 @Override
                 public void onTabUnselected(TabLayout.Tab tab) {
                     View customView = tab.getCustomView();
-                    TextView t = customView.findViewById(R.id.tv);
+                    TextView tabText = customView.findViewById(R.id.tv);
                     // Opaque grey for unselected tab text.
-                    t.setTextColor(0xFF707070);
+                    tabText.setTextColor(0xFF707070);
                     ConstraintLayout conlayout = customView.findViewById(R.id.conlayout);
                     conlayout.setBackgroundResource(R.drawable.shape_huang_line_18);
                 }
@@ -126,8 +126,8 @@ public class OnePlanFragment extends BaseFragment<FraPlanOneBinding, BasePresent
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 String title = mTitle.get(position);
-                View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
-                TextView tv = inflate.findViewById(R.id.tv);
+                View tabView = LayoutInflater.from(mContext).inflate(R.layout.item_tab, null, false);
+                TextView tv = tabView.findViewById(R.id.tv);
                 tv.setText(title);
                 // Cases must match the mTitle strings exactly. "全部" falls through to default and
                 // gets no icon.
@@ -150,7 +150,7 @@ public class OnePlanFragment extends BaseFragment<FraPlanOneBinding, BasePresent
                     default:
                         tv.setCompoundDrawables(null, null, null, null);
                 }
-                tab.setCustomView(inflate);
+                tab.setCustomView(tabView);
             }
         });
         // Attached after the pages are added, so the mediator builds one tab per page.

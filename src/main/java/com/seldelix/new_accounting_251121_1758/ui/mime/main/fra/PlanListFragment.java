@@ -108,9 +108,9 @@ public class PlanListFragment extends BaseFragment<FraPlanListBinding, BasePrese
 
     private void showPlan(){
         new XPopup.Builder(mContext)
-                .asCustom(new PlanPopupView(mContext,(str)-> {
+                .asCustom(new PlanPopupView(mContext,(planType)-> {
                     Bundle bundle = new Bundle();
-                    bundle.putString("type", str);
+                    bundle.putString("type", planType);
                     skipAct(MakePlanActivity.class, bundle);
                 }))
                 .show();

@@ -403,15 +403,15 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
             int month = Integer.parseInt(parts[1]);
             int dayOfMonth = Integer.parseInt(parts[2]);
             BigDecimal amount = dayMap.get(day);
-            com.haibin.calendarview.Calendar firstCalendar = new com.haibin.calendarview.Calendar();
-            firstCalendar.setYear(year);
-            firstCalendar.setMonth(month);
-            firstCalendar.setDay(dayOfMonth);
+            com.haibin.calendarview.Calendar dayCalendar = new com.haibin.calendarview.Calendar();
+            dayCalendar.setYear(year);
+            dayCalendar.setMonth(month);
+            dayCalendar.setDay(dayOfMonth);
             // 用简洁格式显示金额
-            firstCalendar.setScheme(amount.stripTrailingZeros().toPlainString());
+            dayCalendar.setScheme(amount.stripTrailingZeros().toPlainString());
             // Keyed by the calendar's toString(), the key form setSchemeDate matches day cells
             // against.
-            schemeMap.put(firstCalendar.toString(), firstCalendar);
+            schemeMap.put(dayCalendar.toString(), dayCalendar);
         }
         // Replaces all marks, so days that lost their last record are cleared.
         binding.calendarView.setSchemeDate(schemeMap);
@@ -427,7 +427,7 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
     @RequiresApi(api = 26)
     private void showMonthPickerDialog() {
         // A copy is passed so that the picker's preset cannot share the mutable field.
-        Calendar b = (Calendar) displayCalendar.clone();
+        Calendar pickerCalendar = (Calendar) displayCalendar.clone();
         new CardDatePickerDialog.Builder(getActivity())
                 .setTitle("选择月份")
                 .setDisplayType(0, 1)
@@ -435,7 +435,7 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
                 .showFocusDateInfo(false)
                 .setThemeColor(ContextCompat.getColor(getActivity(), R.color.colorPrimary))
                 .setBackGroundModel(0)
-                .setDefaultTime(b.getTimeInMillis())
+                .setDefaultTime(pickerCalendar.getTimeInMillis())
                 .setOnChoose("确定", new RLThreeFragmentInvoker(this))
                 .build()
                 .show();

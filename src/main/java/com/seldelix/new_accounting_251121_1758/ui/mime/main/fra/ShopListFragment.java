@@ -81,9 +81,9 @@ public class ShopListFragment extends BaseFragment<FraShopListBinding, BasePrese
 
                 ShopListEntity entity = (ShopListEntity) data;
 
-                Bundle b=new Bundle();
-                b.putSerializable("data",entity);
-                skipAct(ShopListShowActivity.class,b);
+                Bundle bundle=new Bundle();
+                bundle.putSerializable("data",entity);
+                skipAct(ShopListShowActivity.class,bundle);
             }
         });
         adapter.setOnDeleteListener(new ShopListAdapter.DeleteListener() {

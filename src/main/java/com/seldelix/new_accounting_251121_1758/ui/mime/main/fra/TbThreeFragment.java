@@ -48,7 +48,7 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
 
     private Calendar displayCalendar;
     private String date;
-    private List<ReportWaterEntity> relist=new ArrayList<>();
+    private List<ReportWaterEntity> reportList=new ArrayList<>();
     private ReportAdapter adapter;
     private boolean isIncomeMode = false;
 
@@ -92,8 +92,8 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
 
         // Only the "yyyy/MM" prefix of this value is used as the month key. The initial value from
         // VTBTimeUtils must share that seven-character prefix.
-        SimpleDateFormat moth = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
-        date =moth.format(displayCalendar.getTime());
+        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+        date =dayFormat.format(displayCalendar.getTime());
         setPieChart();
     }
 
@@ -113,7 +113,7 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
         date = VTBTimeUtils.getCurrentTimeG();
         binding.tvTime.setText(VTBTimeUtils.getCurrentTimeChina());
         binding.dataRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        adapter =new ReportAdapter(mContext,relist,R.layout.rec_item_report);
+        adapter =new ReportAdapter(mContext,reportList,R.layout.rec_item_report);
         binding.dataRec.setAdapter(adapter);
 
         setPieChart();
@@ -151,7 +151,7 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
     } else {
         binding.icZdMode.setText("本月支出");
     }
-        relist.clear();
+        reportList.clear();
         List<FlowingWaterEntity> waterList = new ArrayList<>();
         List<PieSliceData> entries = new ArrayList<>();
 
@@ -189,7 +189,7 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
             }
             groupedData.get(name).add(item);
         }
-        relist.clear();
+        reportList.clear();
         for (Map.Entry<String, List<FlowingWaterEntity>> entry : groupedData.entrySet()) {
             float sum = 0;
             String key = "";
@@ -204,10 +204,10 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
             entity.setMoney(Math.abs(sum));
             entity.setName(entry.getKey());
             entity.setKey(key);
-            relist.add(entity);
+            reportList.add(entity);
         }
-        adapter.addAllAndClear(relist);
-        if(relist.size()>0) {
+        adapter.addAllAndClear(reportList);
+        if(reportList.size()>0) {
            binding.zwtit.setVisibility(View.GONE);
         } else {
            binding.zwtit.setVisibility(View.VISIBLE);

@@ -117,7 +117,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * True while the 7-day list is showing, so deletes reload that list.
      */
     private boolean zdMode = false;
-    private boolean showMode = false;
+    private boolean isBarChartShown = false;
 
     /**
      * selectedKeys filters the 7-day list and finalChildKeys the month list; after a non-empty
@@ -679,9 +679,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
     }
 
-    private void startNew(FlowingWaterEntity wateList) {
+    private void startNew(FlowingWaterEntity entity) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("flowingWater", wateList);
+        bundle.putSerializable("flowingWater", entity);
         skipAct(NewContentActivity.class, bundle);
     }
 
@@ -708,8 +708,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         } else if (id == R.id.ic_zd_mode) {
             binding.modeLinear.setVisibility(View.VISIBLE);
         } else if (id == R.id.ic_mode_set) {
-            // After each click, showMode is true exactly when the bar chart is visible.
-            if (showMode) {
+            // After each click, isBarChartShown is true exactly when the bar chart is visible.
+            if (isBarChartShown) {
                 binding.lineChart.setVisibility(View.VISIBLE);
                 binding.barChart.setVisibility(View.GONE);
                 binding.icModeSet.setImageResource(R.mipmap.aa_sy_icon_zzt);
@@ -718,7 +718,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                 binding.barChart.setVisibility(View.VISIBLE);
                 binding.icModeSet.setImageResource(R.mipmap.aa_sy_icon_zxt);
             }
-            showMode = !showMode;
+            isBarChartShown = !isBarChartShown;
         }
     }
 
@@ -903,7 +903,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         }
     }
 
-    private void showDatePickerDialog(boolean isStartDate, final TextView editText) {
+    private void showDatePickerDialog(boolean isStartDate, final TextView dateView) {
         // The picker always opens at today, not at the date already in the field.
         final Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
@@ -916,7 +916,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         // 与其它日期同为 yyyy/MM/dd，便于比较
                         String selectedDate = String.format(Locale.getDefault(), "%d/%02d/%02d", year, monthOfYear + 1, dayOfMonth);
-                        editText.setText(selectedDate);
+                        dateView.setText(selectedDate);
                     }
                 }, year, month, day);
         datePickerDialog.show();

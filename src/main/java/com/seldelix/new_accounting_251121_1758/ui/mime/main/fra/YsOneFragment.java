@@ -154,8 +154,8 @@ public class YsOneFragment extends BaseFragment<FraOneYsBinding, BasePresenter> 
     private void showBudget() {
         new XPopup.Builder(mContext)
                 .asCustom(new CustomPopupView(mContext,
-                        (entity,edittext) -> {
-                            if(!isValidAmount(edittext)) {
+                        (entity,amountText) -> {
+                            if(!isValidAmount(amountText)) {
                                 ToastUtils.showShort("请输入有效金额");
                                 return;
                             }
@@ -165,7 +165,7 @@ public class YsOneFragment extends BaseFragment<FraOneYsBinding, BasePresenter> 
                             }
                             // The amount is parsed only after the regex has accepted it, so
                             // Double.valueOf gets plain digits with at most two decimals.
-                            entity.setBudget(Double.valueOf(edittext));
+                            entity.setBudget(Double.valueOf(amountText));
                             DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().update(entity);
                             ToastUtils.showShort("预算添加成功");
                             showList();
@@ -194,20 +194,20 @@ public class YsOneFragment extends BaseFragment<FraOneYsBinding, BasePresenter> 
     @SuppressLint("SetTextI18n")
     private void updateUI(double spentAmount, double budgetAmount, int remainingDays,
                           double remainingAmount, double averageExpense,
-                          double dailyBudget, double useExpense) {
+                          double dailyBudget, double dailySpendable) {
         // 确保在主线程更新UI
         mContext.runOnUiThread(() -> {
             binding.icMoneyXf.setText(formatCurrency(spentAmount));
             binding.icMonthNum.setText(formatCurrency(budgetAmount));
             binding.icSyDay.setText(String.valueOf(remainingDays));
             binding.mediumBoldTextView.setText(formatCurrency(averageExpense));
-            binding.tvDayBudget.setText(formatCurrency(useExpense));
+            binding.tvDayBudget.setText(formatCurrency(dailySpendable));
 
             // This is the share of the budget still left. Budget 2000 with 500 remaining gives 25.
             // It goes negative when overspent and is 0 when no budget is set.
-            double remaining = budgetAmount > 0 ? (remainingAmount / budgetAmount) * 100 : 0;
+            double remainingPercent = budgetAmount > 0 ? (remainingAmount / budgetAmount) * 100 : 0;
             // %.0f rounds, so 24.6 is shown as "25%".
-            binding.icSyNum.setText(String.format(Locale.getDefault(), "%.0f%%", remaining));
+            binding.icSyNum.setText(String.format(Locale.getDefault(), "%.0f%%", remainingPercent));
             binding.icMonthSy.setText(formatCurrency(remainingAmount));
 
             // 设置剩余金额颜色

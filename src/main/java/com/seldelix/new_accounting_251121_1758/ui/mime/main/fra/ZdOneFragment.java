@@ -230,36 +230,36 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
 
         // The totals loop reads its own copy, since the field's list is refilled on the main
         // thread while the IO thread may still run.
-        List<FlowingWaterEntity> list = new ArrayList<>(this.list);
+        List<FlowingWaterEntity> records = new ArrayList<>(list);
         Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
             @Override
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                 Map<String, String> map = new HashMap<>() ;
-                if (list.size() > 0){
-                    BigDecimal bigDecimal2 = BigDecimal.ZERO; // 所有支出
-                    BigDecimal bigDecimal1 = BigDecimal.ZERO; // 总收入
-                    for (int i = 0; i < list.size(); i++){
-                        if ("ex".equals(list.get(i).getType())){ // 支出
+                if (records.size() > 0){
+                    BigDecimal totalExpense = BigDecimal.ZERO; // 所有支出
+                    BigDecimal totalIncome = BigDecimal.ZERO; // 总收入
+                    for (int i = 0; i < records.size(); i++){
+                        if ("ex".equals(records.get(i).getType())){ // 支出
                             // Expenses are summed as magnitudes. A leading minus is stripped, so
                             // "-12.50" adds 12.50. A non-numeric amount makes the BigDecimal
                             // constructor throw.
-                            BigDecimal trade_amount = new BigDecimal(list.get(i).getAmount().startsWith("-") ? list.get(i).getAmount().substring(1) : list.get(i).getAmount());
-                            bigDecimal2 = bigDecimal2.add(trade_amount) ;
+                            BigDecimal trade_amount = new BigDecimal(records.get(i).getAmount().startsWith("-") ? records.get(i).getAmount().substring(1) : records.get(i).getAmount());
+                            totalExpense = totalExpense.add(trade_amount) ;
                         }else{
                             // Income is added as stored, sign included.
-                            BigDecimal trade_amount = new BigDecimal(list.get(i).getAmount());
-                            bigDecimal1 = bigDecimal1.add(trade_amount) ;
+                            BigDecimal trade_amount = new BigDecimal(records.get(i).getAmount());
+                            totalIncome = totalIncome.add(trade_amount) ;
                         }
                     }
-                    Double z_shouru = Double.valueOf(bigDecimal1.toString());
-                    Double z_zhichu = Double.valueOf(bigDecimal2.toString());
+                    Double z_shouru = Double.valueOf(totalIncome.toString());
+                    Double z_zhichu = Double.valueOf(totalExpense.toString());
                     // The balance goes through double and is rounded to two places. For example,
                     // income 100 and expense 12.5 give "87.50". Income and expense keep BigDecimal
                     // scale, so they show as "100" and "12.5".
                     String yue = String.format("%.2f", (z_shouru - z_zhichu));// 剩余
 
-                    map.put("tvIncome", bigDecimal1.toString());
-                    map.put("tvExpenditure", bigDecimal2.toString());
+                    map.put("tvIncome", totalIncome.toString());
+                    map.put("tvExpenditure", totalExpense.toString());
                     map.put("tvGy", yue);
                 }else{
                     // An empty month shows plain "0" for all three figures instead of "0.00".
@@ -274,12 +274,12 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Map<String, String>>() {
                     @Override
-                    public void accept(Map<String, String> stringStringMap) throws Exception {
-                        if (stringStringMap != null){
-                            if (stringStringMap.get("tvIncome") != null) binding.icSrNum.setText(stringStringMap.get("tvIncome") + "");
+                    public void accept(Map<String, String> totals) throws Exception {
+                        if (totals != null){
+                            if (totals.get("tvIncome") != null) binding.icSrNum.setText(totals.get("tvIncome") + "");
                             // Only the expense figure gets a currency sign.
-                            if (stringStringMap.get("tvExpenditure") != null) binding.icNumZc.setText("￥" + stringStringMap.get("tvExpenditure"));
-                            if (stringStringMap.get("tvGy") != null) binding.icYeNum.setText(stringStringMap.get("tvGy") + "");
+                            if (totals.get("tvExpenditure") != null) binding.icNumZc.setText("￥" + totals.get("tvExpenditure"));
+                            if (totals.get("tvGy") != null) binding.icYeNum.setText(totals.get("tvGy") + "");
                         }
                     }
                 });
@@ -311,23 +311,23 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                 Map<String, String> map = new HashMap<>() ;
                 if (records.size() > 0){
-                    BigDecimal bigDecimal2 = BigDecimal.ZERO; // 所有支出
-                    BigDecimal bigDecimal1 = BigDecimal.ZERO; // 总收入
+                    BigDecimal totalExpense = BigDecimal.ZERO; // 所有支出
+                    BigDecimal totalIncome = BigDecimal.ZERO; // 总收入
                     for (int i = 0; i < records.size(); i++){
                         if ("ex".equals(records.get(i).getType())){ // 支出
                             BigDecimal trade_amount = new BigDecimal(records.get(i).getAmount().startsWith("-") ? records.get(i).getAmount().substring(1) : records.get(i).getAmount());
-                            bigDecimal2 = bigDecimal2.add(trade_amount) ;
+                            totalExpense = totalExpense.add(trade_amount) ;
                         }else{
                             BigDecimal trade_amount = new BigDecimal(records.get(i).getAmount());
-                            bigDecimal1 = bigDecimal1.add(trade_amount) ;
+                            totalIncome = totalIncome.add(trade_amount) ;
                         }
                     }
-                    Double z_shouru = Double.valueOf(bigDecimal1.toString());
-                    Double z_zhichu = Double.valueOf(bigDecimal2.toString());
+                    Double z_shouru = Double.valueOf(totalIncome.toString());
+                    Double z_zhichu = Double.valueOf(totalExpense.toString());
                     String yue = String.format("%.2f", (z_shouru - z_zhichu));// 剩余
 
-                    map.put("tvIncome", bigDecimal1.toString());
-                    map.put("tvExpenditure", bigDecimal2.toString());
+                    map.put("tvIncome", totalIncome.toString());
+                    map.put("tvExpenditure", totalExpense.toString());
                     map.put("tvGy", yue);
                 }else{
                     map.put("tvIncome", "0");
@@ -341,11 +341,11 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Map<String, String>>() {
                     @Override
-                    public void accept(Map<String, String> stringStringMap) throws Exception {
-                        if (stringStringMap != null){
-                            if (stringStringMap.get("tvIncome") != null) binding.icSrNum.setText(stringStringMap.get("tvIncome") + "");
-                            if (stringStringMap.get("tvExpenditure") != null) binding.icNumZc.setText("￥" + stringStringMap.get("tvExpenditure"));
-                            if (stringStringMap.get("tvGy") != null) binding.icYeNum.setText(stringStringMap.get("tvGy") + "");
+                    public void accept(Map<String, String> totals) throws Exception {
+                        if (totals != null){
+                            if (totals.get("tvIncome") != null) binding.icSrNum.setText(totals.get("tvIncome") + "");
+                            if (totals.get("tvExpenditure") != null) binding.icNumZc.setText("￥" + totals.get("tvExpenditure"));
+                            if (totals.get("tvGy") != null) binding.icYeNum.setText(totals.get("tvGy") + "");
                         }
                     }
                 });

@@ -228,7 +228,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         // 键盘事件回调
         helper.setKeyboardListener(new KeyboardHelper.KeyboardListener() {
             @Override
-            public void onTimeClick(Keyboard.Key firstKey) {
+            public void onTimeClick(Keyboard.Key dateKey) {
                 /** 弹出时间选择 */
                 if (pvTime != null) {
                     pvTime.show(binding.pageNew);
@@ -248,14 +248,14 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
                 if (!currentFormula.isEmpty()) {
                     // 输入 + 或 - 时
                     if (primaryCode == 43 || primaryCode == 45) {
-                        Keyboard.Key firstKey = helper.findKeyByCode(Keyboard.KEYCODE_DONE);
-                        firstKey.label = "=";
-                        Log.i("=coed ", primaryCode + "  " + firstKey.label);
+                        Keyboard.Key doneKey = helper.findKeyByCode(Keyboard.KEYCODE_DONE);
+                        doneKey.label = "=";
+                        Log.i("=coed ", primaryCode + "  " + doneKey.label);
                     }
                     if (primaryCode == Keyboard.KEYCODE_DONE) {
-                        Keyboard.Key firstKey = helper.findKeyByCode(Keyboard.KEYCODE_DONE);
-                        firstKey.label = "完成";
-                        Log.i("=--coed ", primaryCode + "   " + firstKey.label);
+                        Keyboard.Key doneKey = helper.findKeyByCode(Keyboard.KEYCODE_DONE);
+                        doneKey.label = "完成";
+                        Log.i("=--coed ", primaryCode + "   " + doneKey.label);
                     }
                 }
             }
@@ -298,9 +298,9 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             // getSonSe() of -1 means the parent itself is chosen, so the parent's key and name are
             // used.
             if (bookCategoryEntity.getChildList() != null && oneFra.getSonSe() != -1) {
-                BookCategoryEntity bookCategoryEntity1 = bookCategoryEntity.getChildList().get(oneFra.getSonSe());
-                key = bookCategoryEntity1.getKey();
-                name = bookCategoryEntity1.getName();
+                BookCategoryEntity childCategory = bookCategoryEntity.getChildList().get(oneFra.getSonSe());
+                key = childCategory.getKey();
+                name = childCategory.getName();
             } else {
                 key = bookCategoryEntity.getKey();
                 name = bookCategoryEntity.getName();
@@ -329,9 +329,9 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             String key;
             String name;
             if (bookCategoryEntity.getChildList() != null && twoFra.getSonSe() != -1) {
-                BookCategoryEntity bookCategoryEntity1 = bookCategoryEntity.getChildList().get(twoFra.getSonSe());
-                key = bookCategoryEntity1.getKey();
-                name = bookCategoryEntity1.getName();
+                BookCategoryEntity childCategory = bookCategoryEntity.getChildList().get(twoFra.getSonSe());
+                key = childCategory.getKey();
+                name = childCategory.getName();
             } else {
                 key = bookCategoryEntity.getKey();
                 name = bookCategoryEntity.getName();

@@ -59,7 +59,7 @@ public class SetBookCategoryActivity extends BaseActivity<ActivitySetBookCategor
             adapter.setOnMoreClickListener(new ParentCategoryAdapter.OnMoreClickListener() {
                 @Override
                 public void onMoreClick(int position, BookCategoryEntity entity) {
-                    showBudget(position, entity);
+                    showCategoryActions(position, entity);
                 }
             });
         }
@@ -98,7 +98,7 @@ public class SetBookCategoryActivity extends BaseActivity<ActivitySetBookCategor
      * Every screen opened from this popup uses request code 1001, so a RESULT_OK return from any
      * of them reloads the list.
      */
-    private void showBudget(int position, BookCategoryEntity entity) {
+    private void showCategoryActions(int position, BookCategoryEntity entity) {
         SetTypePopupView setTypePopupView = new SetTypePopupView(mContext);
         setTypePopupView.setOnTypeSelectedListener(selectedType -> {
             switch (selectedType) {

@@ -88,13 +88,13 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
     private Uri saveBitmapToCache(Bitmap bitmap) {
         // A fixed file name makes each share overwrite the previous image. The authority must
         // match a FileProvider declared for the app, or getUriForFile throws.
-        File cacheDir = new File(mContext.getCacheDir(), "share_image.png");
-        try (FileOutputStream fos = new FileOutputStream(cacheDir)) {
+        File imageFile = new File(mContext.getCacheDir(), "share_image.png");
+        try (FileOutputStream fos = new FileOutputStream(imageFile)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", cacheDir);
+        return FileProvider.getUriForFile(mContext, mContext.getPackageName() + ".fileprovider", imageFile);
     }
 
     // 分享图片
@@ -140,13 +140,13 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
         Map<String, List<FlowingWaterEntity>> categoryMap = new HashMap<>();
 
         // 遍历原始列表并填充分类Map
-        for (FlowingWaterEntity order : listEx) {
+        for (FlowingWaterEntity record : listEx) {
             // Records are grouped by name. Each group's key is taken from its last record.
-            String key = order.getName();
+            String key = record.getName();
             // 如果该分类不存在，则创建一个新的List
             categoryMap.computeIfAbsent(key, k -> new ArrayList<>());
             // 将记录添加到相应的分类下
-            categoryMap.get(key).add(order);
+            categoryMap.get(key).add(record);
         }
 
         // Starting at -1, a category whose sum is -1 or lower never becomes the maximum. If every
@@ -160,9 +160,9 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
             float sumAmount = 0;
             int size = entry.getValue().size();
             String key = "";
-            for (FlowingWaterEntity order : entry.getValue()) {
-                sumAmount += order.getAmount2();
-                key = order.getKey();
+            for (FlowingWaterEntity record : entry.getValue()) {
+                sumAmount += record.getAmount2();
+                key = record.getKey();
             }
 
             ReportWaterEntity we = new ReportWaterEntity();
@@ -247,9 +247,9 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
 
         // Only a positive balance gives the first message and image; zero or a negative balance
         // gives the second.
-        double num = amount2In - amount2Ex;
-        binding.isROrcNum.setText("" + num);
-        if (num > 0) {
+        double balance = amount2In - amount2Ex;
+        binding.isROrcNum.setText("" + balance);
+        if (balance > 0) {
             binding.icCy.setText("日入斗金");
             binding.icEm.setImageResource(R.mipmap.aa_em2);
         } else {

@@ -30,8 +30,8 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.Holder> 
     private Set<String> selectedKeys;
     private LayoutInflater inflater;
 
-    public SectionAdapter(Context ctx, List<TypeSection> s, Set<String> keys) {
-        this.sections = s;
+    public SectionAdapter(Context ctx, List<TypeSection> sections, Set<String> keys) {
+        this.sections = sections;
         this.selectedKeys = keys;
         inflater = LayoutInflater.from(ctx);
     }

@@ -304,7 +304,7 @@ public class StatisticsViewModel extends ViewModel {
     }
 
     // 生成趋势图数据（按日期分组）
-    private List<ChartEntry> generateLineChartData(List<FlowingWaterEntity> expenseRecords, String startDate, String endDate) {
+    private List<ChartEntry> generateLineChartData(List<FlowingWaterEntity> records, String startDate, String endDate) {
         List<ChartEntry> entries = new ArrayList<>();
         try {
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
@@ -324,7 +324,7 @@ public class StatisticsViewModel extends ViewModel {
             }
 
             // 累加金额
-            for (FlowingWaterEntity record : expenseRecords) {
+            for (FlowingWaterEntity record : records) {
                 String dateKey = record.getBelongingDate(); // 需与FlowingWaterEntity的时间格式一致
                 double amount = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
                         dateAmountMap.getOrDefault(dateKey, 0.0) : 0.0;
@@ -346,12 +346,12 @@ public class StatisticsViewModel extends ViewModel {
         return entries;
     }
     // 生成饼图数据（按名称分组，取前6）
-    private List<ChartEntry> generatePieChartData(List<FlowingWaterEntity> expenseRecords) {
+    private List<ChartEntry> generatePieChartData(List<FlowingWaterEntity> records) {
         List<ChartEntry> entries = new ArrayList<>();
         Map<String, Double> typeAmountMap = new HashMap<>(); // key: 名称, value: 总金额
 
         // 按名称分组求和
-        for (FlowingWaterEntity record : expenseRecords) {
+        for (FlowingWaterEntity record : records) {
             String typeName = record.getName();
             double amount = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ?
                     typeAmountMap.getOrDefault(typeName, 0.0) : 0.0;
@@ -379,11 +379,11 @@ public class StatisticsViewModel extends ViewModel {
     }
 
     // 生成排名（按金额降序，取前10）
-    private List<RankingItem> generateRankingData(List<FlowingWaterEntity> expenseRecords) {
+    private List<RankingItem> generateRankingData(List<FlowingWaterEntity> records) {
         List<RankingItem> rankingList = new ArrayList<>();
 
         // 按金额降序排序（使用自定义比较器）
-        Collections.sort(expenseRecords, new Comparator<FlowingWaterEntity>() {
+        Collections.sort(records, new Comparator<FlowingWaterEntity>() {
             @Override
             public int compare(FlowingWaterEntity o1, FlowingWaterEntity o2) {
                 return Double.compare(o2.getAmount2(), o1.getAmount2());
@@ -392,7 +392,7 @@ public class StatisticsViewModel extends ViewModel {
 
         // 转换为RankingItem（取前10）
         int rank = 1;
-        for (FlowingWaterEntity record : expenseRecords) {
+        for (FlowingWaterEntity record : records) {
             // Stops after rank 10. Equal amounts keep their earlier relative order, since
             // Collections.sort is stable.
             if (rank > 10) break;

@@ -66,18 +66,18 @@ public class AddSonBookCategoryActivity extends BaseActivity<ActivityAddSonBookC
     private void saveBookCategory() {
         // The entered text becomes both the key and the name of the new child. Empty input does
         // nothing and shows no message.
-        String money = binding.etMoney.getText().toString();
-        if (!money.isEmpty()) {
+        String name = binding.etMoney.getText().toString();
+        if (!name.isEmpty()) {
             // One save per screen: a second tap would add the child twice.
             binding.tvSave.setEnabled(false);
             // The child list is changed here on the main thread, which the shown adapter
             // reads; only the database update runs on the new thread.
             BookCategoryEntity entity = new BookCategoryEntity();
             entity.setBudget(0.0); // 默认预算为0
-            entity.setKey(money); // 使用输入的名称作为key
+            entity.setKey(name); // 使用输入的名称作为key
             // A child takes its parent's type.
             entity.setType(data.getType());
-            entity.setName(money); // 使用输入的名称作为名称
+            entity.setName(name); // 使用输入的名称作为名称
             entity.setOrderIndex(0); // 默认排序为0
             entity.setResIcon(0); // 默认图标为0
 

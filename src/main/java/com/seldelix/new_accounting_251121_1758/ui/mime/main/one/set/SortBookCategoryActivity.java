@@ -117,13 +117,13 @@ public class SortBookCategoryActivity extends BaseActivity<ActivitySortBookCateg
     private void setupDragListener() {
         adapter.setDragListener(new ItemCategoryAdapter.DragListener() {
             @Override
-            public void onDragStarted2() {
+            public void onDragStarted() {
             }
 
-            // Each onDragFinished2 call writes the whole current order. There is no separate save
+            // Each onDragFinished call writes the whole current order. There is no separate save
             // step.
             @Override
-            public void onDragFinished2() {
+            public void onDragFinished() {
                 // 拖动结束后保存顺序到数据库
                 saveTagOrderToDatabase();
             }

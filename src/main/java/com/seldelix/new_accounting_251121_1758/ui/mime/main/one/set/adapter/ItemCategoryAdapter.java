@@ -68,7 +68,7 @@ public class ItemCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
 
         holder.itemView.setOnLongClickListener(v -> {
             if (dragListener != null) {
-                dragListener.onDragStarted2();
+                dragListener.onDragStarted();
             }
             // Returning false leaves the long press unconsumed, so the event still reaches any
             // other long-click handling.
@@ -89,13 +89,13 @@ public class ItemCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
 
     public void onDragFinished() {
         if (dragListener != null) {
-            dragListener.onDragFinished2();
+            dragListener.onDragFinished();
         }
     }
 
     public void onDragStarted() {
         if (dragListener != null) {
-            dragListener.onDragStarted2();
+            dragListener.onDragStarted();
         }
     }
 
@@ -150,9 +150,9 @@ public class ItemCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
     }
 
     public interface DragListener {
-        void onDragStarted2();
+        void onDragStarted();
 
-        void onDragFinished2();
+        void onDragFinished();
     }
 
     public interface DeleteListener {
