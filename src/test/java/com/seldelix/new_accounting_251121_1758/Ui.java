@@ -38,7 +38,7 @@ public final class Ui {
     }
 
     public static DataBaseManager db() {
-        return DataBaseManager.getLearningDatabase(RuntimeEnvironment.getApplication());
+        return DataBaseManager.getDatabase(RuntimeEnvironment.getApplication());
     }
 
     /** The default categories, written as the launcher writes them on first start. */

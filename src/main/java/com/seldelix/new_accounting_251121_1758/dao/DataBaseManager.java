@@ -27,7 +27,7 @@ public abstract class DataBaseManager extends RoomDatabase {
     private MonthBudgetDao monthBudgetDao;
     private ShopListDao shopListDao;
 
-    public static DataBaseManager getLearningDatabase(Context context) {
+    public static DataBaseManager getDatabase(Context context) {
         if (instance == null) {
             synchronized (DataBaseManager.class) {
                 if (instance == null) {

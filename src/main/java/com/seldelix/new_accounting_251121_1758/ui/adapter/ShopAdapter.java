@@ -30,7 +30,7 @@ public class ShopAdapter extends BaseRecylerAdapter<ShopEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         ShopEntity shopEntity = mDatas.get(position);
-        BookCategoryEntity bookCategoryEntity = DataBaseManager.getLearningDatabase(context).getBookCategoryDao().getFirstByKey(shopEntity.getKey());
+        BookCategoryEntity bookCategoryEntity = DataBaseManager.getDatabase(context).getBookCategoryDao().getFirstByKey(shopEntity.getKey());
                 holder.getImageView(R.id.iv_icon).setImageResource(bookCategoryEntity.getResIcon());
         holder.setText(R.id.tv_name, shopEntity.getName());
         // Total is num times amount turned to text, e.g. 3 and 4 give 12.

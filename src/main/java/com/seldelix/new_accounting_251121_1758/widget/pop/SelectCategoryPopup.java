@@ -48,7 +48,7 @@ public class SelectCategoryPopup extends CenterPopupView {
 
         // The list is edited in place below, so getByTypeOrdered must return a modifiable list.
         // Otherwise iterator.remove throws UnsupportedOperationException.
-        List<BookCategoryEntity> list=DataBaseManager.getLearningDatabase(context).getBookCategoryDao().getByTypeOrdered(0);
+        List<BookCategoryEntity> list=DataBaseManager.getDatabase(context).getBookCategoryDao().getByTypeOrdered(0);
         // 去掉“设置”条目
         Iterator<BookCategoryEntity> iterator = list.iterator();
         // Removes only the first entry whose key is "SHEZHI"; a later entry with the same key

@@ -35,8 +35,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     private void insertDefaultCategories() {
         List<BookCategoryEntity> expenseCategories = BookCategoryProvider.getExpenseCategories();
         List<BookCategoryEntity> incomeCategories = BookCategoryProvider.getIncomeCategories();
-        DataBaseManager.getLearningDatabase(this).getBookCategoryDao().insert(expenseCategories);
-        DataBaseManager.getLearningDatabase(this).getBookCategoryDao().insert(incomeCategories);
+        DataBaseManager.getDatabase(this).getBookCategoryDao().insert(expenseCategories);
+        DataBaseManager.getDatabase(this).getBookCategoryDao().insert(incomeCategories);
 
     }
 

@@ -38,7 +38,7 @@ public class AddShopListActivity extends BaseActivity<ActivityAddShopListBinding
             data.setName(name);
             data.setBz(bz);
             int result = DataBaseManager
-                    .getLearningDatabase(mContext)
+                    .getDatabase(mContext)
                     .getShopListDao()
                     .update(data);
             // A row count above zero is treated as success.
@@ -47,7 +47,7 @@ public class AddShopListActivity extends BaseActivity<ActivityAddShopListBinding
                 VtbLogUtil.d("ShopListUpdate","修改后的数据 -> id: " + data.getId() + ", name: " + data.getName() + ", bz: " + data.getBz());
                 // The row is read back only to log the stored values.
                 ShopListEntity shopListEntity = DataBaseManager
-                        .getLearningDatabase(mContext)
+                        .getDatabase(mContext)
                         .getShopListDao()
                         .getById(data.getId());
                 VtbLogUtil.d("ShopListUpdate","修改后的数据 -> id: " + shopListEntity.getId() + ", name: " + shopListEntity.getName() + ", bz: " + shopListEntity.getBz());
@@ -61,7 +61,7 @@ public class AddShopListActivity extends BaseActivity<ActivityAddShopListBinding
             shopListEntity.setName(name);
             shopListEntity.setBz(bz);
             DataBaseManager
-                    .getLearningDatabase(mContext)
+                    .getDatabase(mContext)
                     .getShopListDao()
                     .insert(shopListEntity);
             ToastUtils.showShort("创建成功");
@@ -94,7 +94,7 @@ public class AddShopListActivity extends BaseActivity<ActivityAddShopListBinding
         id = getIntent().getIntExtra("id", 0);
 
         data = DataBaseManager
-                .getLearningDatabase(mContext)
+                .getDatabase(mContext)
                 .getShopListDao()
                 .getById(id);
 

@@ -73,7 +73,7 @@ public class AssetListActivity extends BaseActivity<ActivityAssetListBinding, Ba
     }
 
     private void showListSr() {
-        AssetDao assetDao = DataBaseManager.getLearningDatabase(mContext.getApplicationContext()).getAssetDao();
+        AssetDao assetDao = DataBaseManager.getDatabase(mContext.getApplicationContext()).getAssetDao();
         // Only assets with status 0 are offered.
         List<AssetEntity> assetEntityList = assetDao.getByStatus(0);
 

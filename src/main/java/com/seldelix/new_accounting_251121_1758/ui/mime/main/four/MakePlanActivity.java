@@ -176,7 +176,7 @@ public class MakePlanActivity extends BaseActivity<ActivityMakePlanBinding , Bas
                 planEntity.setZcEntityId(zcEntity.getId());
                 planEntity.setZrEntityId(zrEntity.getId());
                 // The insert runs on the calling thread, before the toast and finish.
-                DataBaseManager.getLearningDatabase(mContext).getPlanDao().insert(planEntity);
+                DataBaseManager.getDatabase(mContext).getPlanDao().insert(planEntity);
                 ToastUtils.showShort("创建完成");
                 this.finish();
             }else {

@@ -55,7 +55,7 @@ public class ShopCreateActivity extends BaseActivity<ActivityShopCreateBinding, 
         }
 
         if (data.getKey() != null && !data.getKey().isEmpty()) {
-            selectedCategory = DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getFirstByKey(data.getKey());
+            selectedCategory = DataBaseManager.getDatabase(mContext).getBookCategoryDao().getFirstByKey(data.getKey());
             if (selectedCategory != null) {
                 binding.tvType.setText(selectedCategory.getName());
                 binding.typeImg.setImageResource(selectedCategory.getResIcon());
@@ -153,7 +153,7 @@ public class ShopCreateActivity extends BaseActivity<ActivityShopCreateBinding, 
         data.setHttpUrl(url);
         data.setPlatform(pt);
         data.setNum(num);
-        DataBaseManager.getLearningDatabase(mContext).getShopDao().insertOne(data);
+        DataBaseManager.getDatabase(mContext).getShopDao().insertOne(data);
         finish();
     }
 

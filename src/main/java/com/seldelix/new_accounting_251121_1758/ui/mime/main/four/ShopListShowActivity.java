@@ -122,11 +122,11 @@ public class ShopListShowActivity extends BaseActivity<ActivityShopListShowBindi
     private void showList() {
         // Re-reads the list by the id of the previous copy. If none is found, the views are left
         // untouched.
-        data = DataBaseManager.getLearningDatabase(mContext).getShopListDao().getById(data.getId());
+        data = DataBaseManager.getDatabase(mContext).getShopListDao().getById(data.getId());
         if (data == null) return;
 
         binding.tvName.setText(data.getName());
-        List<ShopEntity> list = DataBaseManager.getLearningDatabase(mContext.getApplicationContext()).getShopDao().getByListId(data.getId());
+        List<ShopEntity> list = DataBaseManager.getDatabase(mContext.getApplicationContext()).getShopDao().getByListId(data.getId());
         adapter.addAllAndClear(list);
         // INVISIBLE keeps the hint's space in the layout.
         binding.zwtit.setVisibility(list.size() > 0 ? View.INVISIBLE : View.VISIBLE);
@@ -142,7 +142,7 @@ public class ShopListShowActivity extends BaseActivity<ActivityShopListShowBindi
             data.setFinishCount(0);
             data.setTotalCount(0);
             data.setOver(false);
-            DataBaseManager.getLearningDatabase(mContext).getShopListDao().update(data);
+            DataBaseManager.getDatabase(mContext).getShopListDao().update(data);
 
             return;
         }
@@ -205,7 +205,7 @@ public class ShopListShowActivity extends BaseActivity<ActivityShopListShowBindi
             data.setOver(false);
         }
 
-        DataBaseManager.getLearningDatabase(mContext).getShopListDao().update(data);
+        DataBaseManager.getDatabase(mContext).getShopListDao().update(data);
 
         binding.timeLinear.setVisibility(View.VISIBLE);
         binding.startTime.setText(data.getStartTime() + "开始");

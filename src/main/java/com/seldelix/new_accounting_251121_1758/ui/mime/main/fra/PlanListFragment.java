@@ -79,7 +79,7 @@ public class PlanListFragment extends BaseFragment<FraPlanListBinding, BasePrese
         // show, so the finish button always acts on the plan that was tapped last.
         cqDialog = new DecimalInputDialog(mContext, R.style.NormalDialogStyle);
         text = getArguments().getString("text");
-        dao = DataBaseManager.getLearningDatabase(mContext).getPlanDao();
+        dao = DataBaseManager.getDatabase(mContext).getPlanDao();
         binding.dataRec.setLayoutManager(new LinearLayoutManager(mContext));
         binding.dataRec.addItemDecoration(new ItemDecorationPading(16));
         adapter = new PlanAdapter(mContext, list, R.layout.rec_item_plan);
@@ -133,7 +133,7 @@ public class PlanListFragment extends BaseFragment<FraPlanListBinding, BasePrese
                 if(VTBStringUtils.isNumber(overAmount)){
                     Float money = Float.valueOf(overAmount);
                     plan.setOver_amount(plan.getOver_amount()+money);
-                    DataBaseManager.getLearningDatabase(mContext).getPlanDao().update(plan);
+                    DataBaseManager.getDatabase(mContext).getPlanDao().update(plan);
                     ToastUtils.showShort("存入成功");
                     showList();
                 }

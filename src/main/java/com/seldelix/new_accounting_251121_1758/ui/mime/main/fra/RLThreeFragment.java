@@ -156,7 +156,7 @@ public class RLThreeFragment extends BaseFragment<FraThreeRlBinding, BasePresent
         date = VTBTimeUtils.getCurrentTimeG();
         binding.tvTime.setText(VTBTimeUtils.getCurrentTimeChina());
 
-        dao = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao();
+        dao = DataBaseManager.getDatabase(mContext).getFlowingWaterDao();
         list = new ArrayList<>();
 
         // 布局完成后按宽度设置日历项高度（确保日历网格撑满页面）

@@ -57,7 +57,7 @@ public class ShopListFragment extends BaseFragment<FraShopListBinding, BasePrese
      * when nothing is loaded.
      */
     private  void showList() {
-        ShopListDao dao = DataBaseManager.getLearningDatabase(mContext.getApplicationContext()).getShopListDao();
+        ShopListDao dao = DataBaseManager.getDatabase(mContext.getApplicationContext()).getShopListDao();
         if(text.equals("进行")) {
             adapter.addAllAndClear(dao.getActive());
         } else  if(text.equals("暂停")) {
@@ -94,7 +94,7 @@ public class ShopListFragment extends BaseFragment<FraShopListBinding, BasePrese
                     public void confirm() {
                         // The row is deleted only after the user confirms; the list is then
                         // re-queried rather than edited in place.
-                        DataBaseManager.getLearningDatabase(mContext).getShopListDao().delete(entity);
+                        DataBaseManager.getDatabase(mContext).getShopListDao().delete(entity);
                         showList();
                     }
 
@@ -111,7 +111,7 @@ public class ShopListFragment extends BaseFragment<FraShopListBinding, BasePrese
                 // Marking the record stopped and saving it moves it to the paused tab's query. The
                 // reload that follows drops it from the active list.
                 entity.setStop(true);
-                DataBaseManager.getLearningDatabase(mContext).getShopListDao().update(entity);
+                DataBaseManager.getDatabase(mContext).getShopListDao().update(entity);
                 adapter.notifyItemChanged(position);
                 showList();
             }

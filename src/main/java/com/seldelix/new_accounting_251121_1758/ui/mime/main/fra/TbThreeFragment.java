@@ -156,17 +156,17 @@ public class TbThreeFragment extends BaseFragment<FraThreeTbBinding, BasePresent
         List<PieSliceData> entries = new ArrayList<>();
 
         if(isIncomeMode) {
-            waterList = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByMonthAndType(date.substring(0,7),"in");
+            waterList = DataBaseManager.getDatabase(mContext).getFlowingWaterDao().getByMonthAndType(date.substring(0,7),"in");
             entries = generatePieChartData(waterList);
         } else {
-            waterList = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByMonthAndType(date.substring(0,7),"ex");
+            waterList = DataBaseManager.getDatabase(mContext).getFlowingWaterDao().getByMonthAndType(date.substring(0,7),"ex");
             entries = generatePieChartData(waterList);
         }
 
         // A null sum means the month has no rows of that type, so a placeholder amount is shown
         // instead.
-        Double zc = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getTotalByMonthAndType(date.substring(0,7),"ex");
-        Double sr = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getTotalByMonthAndType(date.substring(0,7),"in");
+        Double zc = DataBaseManager.getDatabase(mContext).getFlowingWaterDao().getTotalByMonthAndType(date.substring(0,7),"ex");
+        Double sr = DataBaseManager.getDatabase(mContext).getFlowingWaterDao().getTotalByMonthAndType(date.substring(0,7),"in");
 
         if(zc==null) {
             binding.icYzcNum.setText("￥00.00");

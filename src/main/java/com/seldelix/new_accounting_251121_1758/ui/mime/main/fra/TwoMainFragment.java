@@ -624,7 +624,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         updateTimeSegments();
         // dao, list and adapter are created after the first statistics load. bindEvent and
         // showList use them, so they must exist before either runs.
-        dao = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao();
+        dao = DataBaseManager.getDatabase(mContext).getFlowingWaterDao();
         list = new ArrayList<>();
 
         // date is captured once here; showList keeps using this month until initView runs again.
@@ -769,7 +769,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         List<String> resultKeys = new ArrayList<>();
         for (String parentKey : parentKeys) {
             BookCategoryEntity categoryEntity =
-                    DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByKey(parentKey);
+                    DataBaseManager.getDatabase(mContext).getBookCategoryDao().getByKey(parentKey);
             if (categoryEntity != null) {
                 // 如果有子类型，添加子key；否则添加父key
                 if (categoryEntity.getChildList() != null && !categoryEntity.getChildList().isEmpty()) {

@@ -47,7 +47,7 @@ public class YsOneFragment extends BaseFragment<FraOneYsBinding, BasePresenter> 
 
     @Override
     public void initView() {
-        budgetDao = DataBaseManager.getLearningDatabase(mContext).getMonthBudgetDao();
+        budgetDao = DataBaseManager.getDatabase(mContext).getMonthBudgetDao();
         globalBudget = budgetDao.getMonthBudget();
         binding.dataRec.setLayoutManager(new LinearLayoutManager(mContext));
         binding.dataRec.addItemDecoration(new ItemDecorationPading(16));
@@ -85,7 +85,7 @@ public class YsOneFragment extends BaseFragment<FraOneYsBinding, BasePresenter> 
         // The expense total is filtered by this "yyyy/MM" string taken from the device clock.
         String currentMonth = getCurrentMonth();
         // 2. 获取当前月已用金额
-        Double monthUsed = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getTotalByMonthAndType(currentMonth,"ex");
+        Double monthUsed = DataBaseManager.getDatabase(mContext).getFlowingWaterDao().getTotalByMonthAndType(currentMonth,"ex");
         // A null total is treated as 0 spent, so the arithmetic below never unboxes null.
         double usedAmount = monthUsed != null ? monthUsed : 0.0;
         // 3. 解析总预算
@@ -142,7 +142,7 @@ public class YsOneFragment extends BaseFragment<FraOneYsBinding, BasePresenter> 
                         globalBudget.setBelongingMonth(GLOBAL_MONTH_KEY);
                     }
                     globalBudget.setAmount(input);
-                    DataBaseManager.getLearningDatabase(mContext).getMonthBudgetDao().insertBudget(globalBudget);
+                    DataBaseManager.getDatabase(mContext).getMonthBudgetDao().insertBudget(globalBudget);
 
                     ToastUtils.showShort("总预算设置成功");
                     // Refreshes the totals right away instead of waiting for the next onResume.
@@ -166,7 +166,7 @@ public class YsOneFragment extends BaseFragment<FraOneYsBinding, BasePresenter> 
                             // The amount is parsed only after the regex has accepted it, so
                             // Double.valueOf gets plain digits with at most two decimals.
                             entity.setBudget(Double.valueOf(amountText));
-                            DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().update(entity);
+                            DataBaseManager.getDatabase(mContext).getBookCategoryDao().update(entity);
                             ToastUtils.showShort("预算添加成功");
                             showList();
                         }))
@@ -174,7 +174,7 @@ public class YsOneFragment extends BaseFragment<FraOneYsBinding, BasePresenter> 
     }
 
     private void showList() {
-        BookCategoryDao bookCategoryDao = DataBaseManager.getLearningDatabase(mContext.getApplicationContext()).getBookCategoryDao();
+        BookCategoryDao bookCategoryDao = DataBaseManager.getDatabase(mContext.getApplicationContext()).getBookCategoryDao();
         // Replaces the whole list with only the categories getWithBudget returns.
         adapter.addAllAndClear(bookCategoryDao.getWithBudget());
         // The placeholder shows only when the list is empty. INVISIBLE keeps the space it takes

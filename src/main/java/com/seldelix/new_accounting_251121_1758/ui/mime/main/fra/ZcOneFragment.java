@@ -111,7 +111,7 @@ public class ZcOneFragment extends BaseFragment<FraOneZcBinding, BasePresenter> 
     }
 
     private void showListSr() {
-        AssetDao assetDao = DataBaseManager.getLearningDatabase(mContext.getApplicationContext()).getAssetDao();
+        AssetDao assetDao = DataBaseManager.getDatabase(mContext.getApplicationContext()).getAssetDao();
         adapter.addAllAndClear(assetDao.getByStatus(0));
         binding.zwtit.setVisibility(adapter.getItemCount() > 0 ? View.INVISIBLE : View.VISIBLE);
 
@@ -131,7 +131,7 @@ public class ZcOneFragment extends BaseFragment<FraOneZcBinding, BasePresenter> 
      * Same as showListSr except the list holds status 1 rows.
      */
     private void showListZc() {
-        AssetDao assetDao = DataBaseManager.getLearningDatabase(mContext.getApplicationContext()).getAssetDao();
+        AssetDao assetDao = DataBaseManager.getDatabase(mContext.getApplicationContext()).getAssetDao();
         adapter.addAllAndClear(assetDao.getByStatus(1));
         binding.zwtit.setVisibility(adapter.getItemCount() > 0 ? View.INVISIBLE : View.VISIBLE);
 

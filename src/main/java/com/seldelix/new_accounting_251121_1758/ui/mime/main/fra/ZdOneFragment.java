@@ -116,7 +116,7 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
 
     @Override
     public void initView() {
-        dao = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao();
+        dao = DataBaseManager.getDatabase(mContext).getFlowingWaterDao();
 
         list = new ArrayList<>() ;
         // Year, month and day are later cut out by position: characters 0–4 are the year and 0–7

@@ -152,9 +152,9 @@ public class AddAssetActivity extends BaseActivity<ActivityAddAssetBinding, Base
         // The creation time is reset on every save, edits included.
         assetEntity.setCreateTime(System.currentTimeMillis());
         if (data != null) {
-            DataBaseManager.getLearningDatabase(getApplicationContext()).getAssetDao().update(assetEntity);
+            DataBaseManager.getDatabase(getApplicationContext()).getAssetDao().update(assetEntity);
         } else {
-            DataBaseManager.getLearningDatabase(getApplicationContext()).getAssetDao().insert(assetEntity);
+            DataBaseManager.getDatabase(getApplicationContext()).getAssetDao().insert(assetEntity);
         }
         ToastUtils.showShort("保存成功");
         // RESULT_OK tells the opening screen that something was saved.

@@ -44,7 +44,7 @@ public class AddBookCategoryActivity extends BaseActivity<ActivityAddBookCategor
     private void saveBookCategory() {
         String name = binding.etMoney.getText().toString();
         if (!name.isEmpty()) {
-            BookCategoryDao categoryDao = DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao();
+            BookCategoryDao categoryDao = DataBaseManager.getDatabase(mContext).getBookCategoryDao();
             // Database work runs off the main thread, and the toast and finish go back to the UI
             // thread.
             new Thread(() -> {

@@ -129,9 +129,9 @@ public class AddOtherAssetActivity extends BaseActivity<ActivityAddOtherAssetBin
         // The creation time is reset on edits too.
         assetEntity.setCreateTime(System.currentTimeMillis());
         if (data != null) {
-            DataBaseManager.getLearningDatabase(getApplicationContext()).getAssetDao().update(assetEntity);
+            DataBaseManager.getDatabase(getApplicationContext()).getAssetDao().update(assetEntity);
         } else {
-            DataBaseManager.getLearningDatabase(getApplicationContext()).getAssetDao().insert(assetEntity);
+            DataBaseManager.getDatabase(getApplicationContext()).getAssetDao().insert(assetEntity);
         }
         ToastUtils.showShort("保存成功");
         // RESULT_OK tells the calling screen that an asset was saved.

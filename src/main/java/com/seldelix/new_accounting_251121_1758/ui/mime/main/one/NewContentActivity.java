@@ -100,15 +100,15 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         waterEntity = (FlowingWaterEntity) getIntent().getSerializableExtra("flowingWater");
 
         /** 初始化 */
-        oneFra = NewContentFragment.newInstance(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(0));
-        twoFra = NewContentFragment.newInstance(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(1));
+        oneFra = NewContentFragment.newInstance(DataBaseManager.getDatabase(mContext).getBookCategoryDao().getByTypeOrdered(0));
+        twoFra = NewContentFragment.newInstance(DataBaseManager.getDatabase(mContext).getBookCategoryDao().getByTypeOrdered(1));
         // After a rotation the pager shows the pages that the system restored (tagged "f" and the
         // page), so those are the ones kept and filled.
         if (getSupportFragmentManager().findFragmentByTag("f0") != null) {
             oneFra = (NewContentFragment) getSupportFragmentManager().findFragmentByTag("f0");
             twoFra = (NewContentFragment) getSupportFragmentManager().findFragmentByTag("f1");
-            oneFra.setList(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(0));
-            twoFra.setList(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(1));
+            oneFra.setList(DataBaseManager.getDatabase(mContext).getBookCategoryDao().getByTypeOrdered(0));
+            twoFra.setList(DataBaseManager.getDatabase(mContext).getBookCategoryDao().getByTypeOrdered(1));
         }
 
         // Order matters: page 0 is expense (category type 0) and page 1 is income (type 1). The
@@ -184,8 +184,8 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
     protected void onRestart() {
         super.onRestart();
         // Back from 设置, categories may have been added, deleted or reordered.
-        oneFra.setList(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(0));
-        twoFra.setList(DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao().getByTypeOrdered(1));
+        oneFra.setList(DataBaseManager.getDatabase(mContext).getBookCategoryDao().getByTypeOrdered(0));
+        twoFra.setList(DataBaseManager.getDatabase(mContext).getBookCategoryDao().getByTypeOrdered(1));
     }
 
     /**
@@ -349,7 +349,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         }
         waterEntity.setRemarks(note);
 
-        DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().insertOne(waterEntity);
+        DataBaseManager.getDatabase(mContext).getFlowingWaterDao().insertOne(waterEntity);
         ToastUtils.showShort("添加成功");
         finish();
     }

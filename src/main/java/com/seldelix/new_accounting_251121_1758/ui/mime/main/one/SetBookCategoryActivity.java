@@ -76,7 +76,7 @@ public class SetBookCategoryActivity extends BaseActivity<ActivitySetBookCategor
      * "SHEZHI", then shows the rest. The read runs on the calling thread.
      */
     private void reloadData() {
-        List<BookCategoryEntity> list = DataBaseManager.getLearningDatabase(this)
+        List<BookCategoryEntity> list = DataBaseManager.getDatabase(this)
                 .getBookCategoryDao()
                 .getByTypeOrdered(type);
 
@@ -177,7 +177,7 @@ public class SetBookCategoryActivity extends BaseActivity<ActivitySetBookCategor
      */
     private void deleteTag(int position, BookCategoryEntity entity) {
         new Thread(()->{
-            DataBaseManager.getLearningDatabase(mContext).deleteCategoryAndRelatedFlowingWater(entity);
+            DataBaseManager.getDatabase(mContext).deleteCategoryAndRelatedFlowingWater(entity);
             runOnUiThread(() -> {
                 adapter.removeItem(position);
                 ToastUtils.showShort("分类已删除");
@@ -193,14 +193,14 @@ public class SetBookCategoryActivity extends BaseActivity<ActivitySetBookCategor
             if(null != entity.getChildList() && entity.getChildList().size() > 0) {
                 // 删除二级分类下的所有流水
                 for (BookCategoryEntity categoryEntity : entity.getChildList()) {
-                    DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().deleteByKey(categoryEntity.getKey());
+                    DataBaseManager.getDatabase(mContext).getFlowingWaterDao().deleteByKey(categoryEntity.getKey());
                 }
             } else {
                 // 删除一级分类下的所有流水
-                DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().deleteByKey(entity.getKey());
+                DataBaseManager.getDatabase(mContext).getFlowingWaterDao().deleteByKey(entity.getKey());
             }
 
-            DataBaseManager.getLearningDatabase(mContext).deleteCategoryAndRelatedFlowingWater(entity);
+            DataBaseManager.getDatabase(mContext).deleteCategoryAndRelatedFlowingWater(entity);
             runOnUiThread(() -> {
                 adapter.removeItem(position);
                 ToastUtils.showShort("分类及关联流水已删除");

@@ -112,7 +112,7 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
         // the string needs at least 7 characters.
         if (TextUtils.isEmpty(date))return;
 
-        List<FlowingWaterEntity> all = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByMonth(date.substring(0, 7));
+        List<FlowingWaterEntity> all = DataBaseManager.getDatabase(mContext).getFlowingWaterDao().getByMonth(date.substring(0, 7));
         binding.tvSize.setText("这段时间共计账"+all.size()+"笔");
 
         int numEx = 0, numIn = 0;
@@ -132,9 +132,9 @@ public class ShareFlowingWaterActivity extends BaseActivity<ActivityShareFlowing
         TextHighlighter.setTwoHighlight(binding.tvZq, "共赚取", numIn + "", "笔", "共计", moneyIn + "", "元");
 
         // 支出
-        List<FlowingWaterEntity> listEx = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByMonthAndType(date.substring(0, 7),"ex");
+        List<FlowingWaterEntity> listEx = DataBaseManager.getDatabase(mContext).getFlowingWaterDao().getByMonthAndType(date.substring(0, 7),"ex");
         // 收入
-        List<FlowingWaterEntity> listIn = DataBaseManager.getLearningDatabase(mContext).getFlowingWaterDao().getByMonthAndType(date.substring(0, 7), "in");
+        List<FlowingWaterEntity> listIn = DataBaseManager.getDatabase(mContext).getFlowingWaterDao().getByMonthAndType(date.substring(0, 7), "in");
 
         // 用Map来存储分类后的结果
         Map<String, List<FlowingWaterEntity>> categoryMap = new HashMap<>();

@@ -50,7 +50,7 @@ public class StatisticsViewModel extends ViewModel {
     public List<ChartEntry> generateSummaryChartData(Context context, String type,
                                                      String startDateStr, String endDateStr) {
         List<ChartEntry> chartData = new ArrayList<>();
-        FlowingWaterDao flowingWaterDao = DataBaseManager.getLearningDatabase(context).getFlowingWaterDao();
+        FlowingWaterDao flowingWaterDao = DataBaseManager.getDatabase(context).getFlowingWaterDao();
 
         try {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
@@ -210,7 +210,7 @@ public class StatisticsViewModel extends ViewModel {
         // thread, so whichever call finishes last is what they see.
         new Thread(() -> {
             // 从数据库读取流水数据
-            FlowingWaterDao dao = DataBaseManager.getLearningDatabase(context).getFlowingWaterDao();
+            FlowingWaterDao dao = DataBaseManager.getDatabase(context).getFlowingWaterDao();
             VtbLogUtil.i("time_start", startDate+"aaa" + endDate);
             List<FlowingWaterEntity> allRecords = dao.getByDateRangeDesc(startDate, endDate);
             VtbLogUtil.i("allRecords_size",allRecords.size()+"aaa");
@@ -517,7 +517,7 @@ public class StatisticsViewModel extends ViewModel {
         String startDate = dateFormat.format(new Date(startTimeMillis));
         String endDate = dateFormat.format(new Date(endTimeMillis));
         double totalAmount = 0;
-        FlowingWaterDao flowingWaterDao = DataBaseManager.getLearningDatabase(context).getFlowingWaterDao();
+        FlowingWaterDao flowingWaterDao = DataBaseManager.getDatabase(context).getFlowingWaterDao();
         List<FlowingWaterEntity> flowingList = flowingWaterDao.getByDateRangeDesc(startDate, endDate);
         for (FlowingWaterEntity entity : flowingList) {
             if (type.equals(entity.getType())) {

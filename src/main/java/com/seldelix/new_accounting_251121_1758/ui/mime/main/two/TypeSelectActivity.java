@@ -51,7 +51,7 @@ public class TypeSelectActivity extends BaseActivity<ActivityTypeSelectBinding, 
         if (initSelected != null) selectedKeys.addAll(initSelected);
 
         // 初始化 DAO
-        dao = DataBaseManager.getLearningDatabase(this).getBookCategoryDao();
+        dao = DataBaseManager.getDatabase(this).getBookCategoryDao();
 
         binding.dataRec.setLayoutManager(new LinearLayoutManager(this));
 

@@ -35,7 +35,7 @@ public class AddSonBookCategoryActivity extends BaseActivity<ActivityAddSonBookC
     public void initView() {
         id = getIntent().getIntExtra("id", -1);
 
-        dao = DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao();
+        dao = DataBaseManager.getDatabase(mContext).getBookCategoryDao();
         data = dao.getById(id);
 
         // The horizontal list of existing children is set up only when the parent already has at

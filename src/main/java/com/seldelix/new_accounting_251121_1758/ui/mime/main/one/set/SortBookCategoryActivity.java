@@ -37,7 +37,7 @@ public class SortBookCategoryActivity extends BaseActivity<ActivitySortBookCateg
 
     @Override
     public void initView() {
-        categoryDao = DataBaseManager.getLearningDatabase(mContext).getBookCategoryDao();
+        categoryDao = DataBaseManager.getDatabase(mContext).getBookCategoryDao();
         entities = loadTagsFromDB();
         adapter = new ItemCategoryAdapter(this, entities, R.layout.item_category);
         binding.recycler.setAdapter(adapter);
