@@ -64,14 +64,14 @@ public class BookCategoryAdapter extends BaseRecylerAdapter<BookCategoryEntity> 
 
     }
 
-    public int getSe() {
+    public int getSelectedPosition() {
         return selectedPosition;
     }
 
     /**
      * Only stores the position. Rows redraw once the adapter is notified.
      */
-    public void setSe(int position) {
+    public void setSelectedPosition(int position) {
         this.selectedPosition = position;
     }
 }

@@ -61,7 +61,7 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
                 if (bookCategoryEntity.getKey().equals("SHEZHI")) {
                     skipAct(SetBookCategoryActivity.class);
                 } else {
-                    adapter.setSe(position);
+                    adapter.setSelectedPosition(position);
                     adapter.notifyDataSetChanged();
                     if (bookCategoryEntity.getChildList() == null || bookCategoryEntity.getChildList().isEmpty())
                         showKeyBorad(); // 没有二级弹窗为空就弹键盘，有就弹二级窗
@@ -95,15 +95,15 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
     /**
      * Index of the selected first-level category, as held by the adapter.
      */
-    public int getSe() {
-        return adapter.getSe();
+    public int getSelectedPosition() {
+        return adapter.getSelectedPosition();
     }
 
     /**
      * The selected first-level category, from the list this grid shows.
      */
-    public BookCategoryEntity getSeItem() {
-        return listAda.get(getSe());
+    public BookCategoryEntity getSelectedItem() {
+        return listAda.get(getSelectedPosition());
     }
 
     /**
@@ -115,7 +115,7 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
         listAda.addAll(list);
         categoryAdapter = null;
         if (adapter != null) {
-            adapter.setSe(-1);
+            adapter.setSelectedPosition(-1);
             adapter.notifyDataSetChanged();
         }
     }
@@ -124,9 +124,9 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
      * Returns -1 until a second-level dialog has opened once. After that it reads the adapter of
      * the most recent dialog.
      */
-    public int getSonSe() {
+    public int getSelectedChildPosition() {
         return categoryAdapter == null ? -1 :
-                categoryAdapter.getSe();
+                categoryAdapter.getSelectedPosition();
     }
 
     /**
@@ -142,8 +142,8 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
         RecyclerView recyclerSecond = dialogView.findViewById(R.id.recyclerSecond);
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 5);
         recyclerSecond.setLayoutManager(layoutManager);
-        // Each dialog gets a new adapter that replaces categoryAdapter, so getSonSe follows the
-        // latest dialog.
+        // Each dialog gets a new adapter that replaces categoryAdapter, so getSelectedChildPosition
+        // follows the latest dialog.
         categoryAdapter = new BookCategoryAdapter(mContext, listAda, R.layout.item_new_bookcategory);
         recyclerSecond.setAdapter(categoryAdapter);
         dialogView.findViewById(R.id.ivClose).setOnClickListener(v -> {
@@ -155,7 +155,7 @@ public class NewContentFragment extends BaseFragment<FraNewContentBinding, BaseP
             public void onItemClick(View itemView, int position, Object item) {
                 // Record the choice first, then dismiss, then show the keypad, so the keypad opens
                 // after the dialog is gone.
-                categoryAdapter.setSe(position);
+                categoryAdapter.setSelectedPosition(position);
                 categoryAdapter.notifyDataSetChanged();
                 dialog.dismiss();
                 showKeyBorad();

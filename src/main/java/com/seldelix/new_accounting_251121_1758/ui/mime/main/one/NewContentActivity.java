@@ -276,7 +276,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
         //添加数据
         if (binding.rbOne.isChecked()) {
             //支出
-            if (oneFra.getSe() == -1) {
+            if (oneFra.getSelectedPosition() == -1) {
                 ToastUtils.showShort("请先选择支出类型.");
                 return;
             }
@@ -292,13 +292,13 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             // amount2 takes the value before negation, so for expenses its sign differs from
             // amount.
             waterEntity.setAmount2(decimal.floatValue());
-            BookCategoryEntity bookCategoryEntity = oneFra.getSeItem();
+            BookCategoryEntity bookCategoryEntity = oneFra.getSelectedItem();
             String key;
             String name;
-            // getSonSe() of -1 means the parent itself is chosen, so the parent's key and name are
-            // used.
-            if (bookCategoryEntity.getChildList() != null && oneFra.getSonSe() != -1) {
-                BookCategoryEntity childCategory = bookCategoryEntity.getChildList().get(oneFra.getSonSe());
+            // getSelectedChildPosition() of -1 means the parent itself is chosen, so the parent's key
+            // and name are used.
+            if (bookCategoryEntity.getChildList() != null && oneFra.getSelectedChildPosition() != -1) {
+                BookCategoryEntity childCategory = bookCategoryEntity.getChildList().get(oneFra.getSelectedChildPosition());
                 key = childCategory.getKey();
                 name = childCategory.getName();
             } else {
@@ -310,7 +310,7 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             waterEntity.setName(name);
 
         } else if (binding.rbTwo.isChecked()) {
-            if (twoFra.getSe() == -1) {
+            if (twoFra.getSelectedPosition() == -1) {
                 ToastUtils.showShort("请先选择收入类型.");
                 return;
             }
@@ -325,11 +325,11 @@ public class NewContentActivity extends BaseActivity<ActivityNewContentBinding, 
             waterEntity.setType("in");
             waterEntity.setAmount(decimal.toString());
             waterEntity.setAmount2(decimal.floatValue());
-            BookCategoryEntity bookCategoryEntity = twoFra.getSeItem();
+            BookCategoryEntity bookCategoryEntity = twoFra.getSelectedItem();
             String key;
             String name;
-            if (bookCategoryEntity.getChildList() != null && twoFra.getSonSe() != -1) {
-                BookCategoryEntity childCategory = bookCategoryEntity.getChildList().get(twoFra.getSonSe());
+            if (bookCategoryEntity.getChildList() != null && twoFra.getSelectedChildPosition() != -1) {
+                BookCategoryEntity childCategory = bookCategoryEntity.getChildList().get(twoFra.getSelectedChildPosition());
                 key = childCategory.getKey();
                 name = childCategory.getName();
             } else {
