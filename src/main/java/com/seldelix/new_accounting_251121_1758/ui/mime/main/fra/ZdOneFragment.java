@@ -276,10 +276,10 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
                     @Override
                     public void accept(Map<String, String> totals) throws Exception {
                         if (totals != null){
-                            if (totals.get("tvIncome") != null) binding.icSrNum.setText(totals.get("tvIncome") + "");
+                            if (totals.get("tvIncome") != null) binding.icSrNum.setText(totals.get("tvIncome"));
                             // Only the expense figure gets a currency sign.
                             if (totals.get("tvExpenditure") != null) binding.icNumZc.setText("￥" + totals.get("tvExpenditure"));
-                            if (totals.get("tvGy") != null) binding.icYeNum.setText(totals.get("tvGy") + "");
+                            if (totals.get("tvGy") != null) binding.icYeNum.setText(totals.get("tvGy"));
                         }
                     }
                 });
@@ -343,9 +343,9 @@ public class ZdOneFragment extends BaseFragment<FraOneZdBinding, BasePresenter> 
                     @Override
                     public void accept(Map<String, String> totals) throws Exception {
                         if (totals != null){
-                            if (totals.get("tvIncome") != null) binding.icSrNum.setText(totals.get("tvIncome") + "");
+                            if (totals.get("tvIncome") != null) binding.icSrNum.setText(totals.get("tvIncome"));
                             if (totals.get("tvExpenditure") != null) binding.icNumZc.setText("￥" + totals.get("tvExpenditure"));
-                            if (totals.get("tvGy") != null) binding.icYeNum.setText(totals.get("tvGy") + "");
+                            if (totals.get("tvGy") != null) binding.icYeNum.setText(totals.get("tvGy"));
                         }
                     }
                 });
